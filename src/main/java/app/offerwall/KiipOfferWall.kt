@@ -1,0 +1,55 @@
+package app.offerwall
+
+import com.zenlerix.easy.app.giftcard.base.ParentActivity
+import core.AppData
+
+class KiipOfferWall(context: ParentActivity) : OfferWallBase(context, "Kiip") {
+
+    companion object {
+        val MOMENT_SPECIAL_TASK = "interstital_test"
+        val MOMENT_PLAY_GAME = "play_game"
+    }
+
+    /**
+     * Defaults to MOMENT_SPECIAL_TASK; callers may assign MOMENT_PLAY_GAME before openOfferWall.
+     */
+    var moment = MOMENT_SPECIAL_TASK
+    private var showLoading = true
+
+    override fun initOfferWall() {
+        me.kiip.sdk.a_2.aAg()?.apply {
+            val uid = AppData.AppStateInstance.getUserId()
+            setUserId(uid)
+        }
+    }
+
+    fun showLoading(show: Boolean) {
+        showLoading = show
+    }
+
+    override fun openOfferWall() {
+        // After showLoading(false) no dialog is shown, but the callbacks still call dismissDialog.
+        if (showLoading) {
+            showDialog()
+        }
+
+        me.kiip.sdk.a_2.aAg()?.apply {
+            a(moment, object : me.kiip.sdk.a_2.a_3 {
+                override fun a(kiip: me.kiip.sdk.a_2, e: Exception) {
+                    "onFailed$e"
+                    dismissDialog()
+                }
+
+                override fun a(kiip: me.kiip.sdk.a_2, reward: me.kiip.sdk.d_2?) {
+                    dismissDialog()
+                    // Only a non-null reward reaches onKiipPoptart; the type check enables the
+                    // call.
+                    if (reward != null && context is ParentActivity) {
+                        context.onKiipPoptart(reward)
+                    }
+                }
+
+            } )
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package com.zenlerix.easy.app.giftcard
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.app.ProgressDialog
+import android.content.Intent
+import android.graphics.Paint
+import android.net.Uri
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.widget.EditText
+
+import com.facebook.accountkit.Account
+import com.facebook.accountkit.AccountKit
+import com.facebook.accountkit.AccountKitCallback
+import com.facebook.accountkit.AccountKitError
+import com.facebook.accountkit.AccountKitLoginResult
+import com.facebook.accountkit.ui.AccountKitActivity
+import com.facebook.accountkit.ui.AccountKitConfiguration
+import com.facebook.accountkit.ui.LoginType
+import com.google.firebase.auth.FirebaseAuth
+import com.zenlerix.easy.app.giftcard.base.ParentActivity
+
+import am.IconConfig
+
+import app.giftcard.util.StatisticsUtils
+
+import cw.AppData
+
+import cx.InfoMessage
+import cx.InfoRequest
+import cx.InfoRequestData
+import cx.RedeemData
+import cx.RedeemRequest
+import cx.RedeemResponse
+
+import an.FacebookPageConfig
+
+import kotlinx.android.synthetic.main.activity_redeem_gift.*
+
+import org.jetbrains.anko.alert
+import org.jetbrains.anko.toast
+
+import java.util.regex.Pattern
+
+class RedeemToGiftActivity : ParentActivity() {
+    companion object {
+        val ID = "id"
+        val TYPE = "type"
+        val AmountKey = "amount"
+        val ProviderKey = "provider"
+        val CreditKey = "credit"
+        val CURRENCY = "currency"
+        val CountryCodeKey = "country_code"
+    }
+
+    private var needCredit = 0
+    private var redeemEmail : String? = null
+    private var mobile: String? = null
+    private var emailDialog : AlertDialog? = null
+    private var mStartTime: Long = 0
+
+    private var mId: Int = 0
+
+    override fun getLayoutId(): Int{
+        return R.layout.activity_redeem_gift
+    }
+    override fun initView() {
+        // The request is sent first. Email, mobile and credit are filled in later when on_S2C_info
+        // arrives.
+        getInfo()
+        mId = intent.getIntExtra(RedeemToGiftActivity.ID, 0)
+        backIv.setOnClickListener {
+            StatisticsUtils.instance.logEventWithValue(this, "redeem_page_btn_click", "返回")
+            finish()
+        }
+        coinsTv.text = AppData.userInfo().credit.toString()
+
+
+        inputEmailBtn.setOnClickListener { inputEmailDialog() }
+
+        //获取参数
+        val type = intent.getStringExtra(RedeemToGiftActivity.TYPE)
+        val amount = intent.getFloatExtra(RedeemToGiftActivity.AmountKey, 0f)
+        // Whole amounts drop the decimal part: 25.0 shows as "25", while 25.5 stays "25.5".
+        val price = "${if (amount - amount.toInt() == 0f) "${amount.toInt()}" else "$amount"}"
+
+        titleTv.text = "$type ${intent.getStringExtra(RedeemToGiftActivity.CURRENCY)}$price"
+
+
+        // An unknown country code falls back to the default flag.
+        countryIconIv.setImageResource(IconConfig.instance.countryIconMap()[intent.getStringExtra(RedeemToGiftActivity.CountryCodeKey)] ?: R.drawable.national_default)
+
+        // Provider names are normalised before lookup, e.g. "Google Play" becomes "google_play".
+        // With no match, no provider icon is set.
+        IconConfig.instance.providerIconMap()[intent.getStringExtra(RedeemToGiftActivity.ProviderKey).replace(" ", "_").toLowerCase()]?.let { providerIconIv.setImageResource(it) }
+
+        needCredit = intent.getIntExtra(RedeemToGiftActivity.CreditKey, 0)
+        needCoinsTv.text = "$needCredit"
+
+        // The match is case-insensitive, so "cash" and "CASH" both get the cash hint.
+        if (type.contains("Cash", true)) {
+            redeemHintTv.text = getString(R.string.redeem_cash_hint)
+        }
+
+        // The checks run in order. Sign-in, email and coin balance are checked before any phone
+        // step, so the user is only sent to phone login once the rest is in place.
+        redeemTv.setOnClickListener {
+            StatisticsUtils.instance.logEventWithValue(this, "redeem_page_btn_click", "兑换")
+            // With no signed-in user, open the login screen and skip every other check.
+            if (FirebaseAuth.getInstance()?.currentUser == null) {
+                val intent = Intent(this, LoginsActivity::class.java)
+                startActivity(intent)
+                return@setOnClickListener
+            }
+            val login = AccountKit.wF()
+            if (TextUtils.isEmpty(redeemEmail)) {
+                toast(getString(R.string.please_input_your_email))
+            } else if (AppData.userInfo().credit < needCredit) {
+                toast(getString(R.string.your_coins_is_not_enough))
+            } else if (login == null) {
+                phoneLogin()
+            } else if (TextUtils.isEmpty(mobile)) {
+                getPhoneByFb()
+            } else {
+                redeemGift()
+            }
+        }
+        tosLl.setOnClickListener {
+            StatisticsUtils.instance.logEventWithValue(this, "redeem_page_btn_click", "TOS")
+            val uri = Uri.parse(FacebookPageConfig.tosUrl.value())
+            val intent = Intent(Intent.ACTION_VIEW,uri)
+            startActivity(intent)
+        }
+        tosTv.paint.flags = Paint.UNDERLINE_TEXT_FLAG //下划线
+    }
+
+    private fun getPhoneByFb() {
+        StatisticsUtils.instance.logEvent(this, "redeem_page_phone_success")
+        // On success the number is kept in mobile and passed to redeemGift. On error nothing is
+        // shown, and the tap can simply be retried.
+        AccountKit.a(object : AccountKitCallback<Account> {
+            override fun onSuccess(account: Account) {
+                mobile = account.wC().toString()
+                redeemGift(mobile)
+            }
+
+            override fun a(accountKitError: AccountKitError) {}
+        })
+    }
+
+    private fun phoneLogin() {
+
+        StatisticsUtils.instance.logEvent(this, "redeem_page_phone_show")
+        val intent = Intent(this, AccountKitActivity::class.java)
+        val configurationBuilder = AccountKitConfiguration.AccountKitConfigurationBuilder(LoginType.PHONE, AccountKitActivity.ResponseType.TOKEN)
+
+        configurationBuilder.bb(true)
+        intent.putExtra(
+                AccountKitActivity.aJB,
+                configurationBuilder.zg())
+        startActivityForResult(intent, Const.phoneLoginRequestCode())
+    }
+
+    private fun inputEmailDialog() {
+        StatisticsUtils.instance.logEvent(this, "redeem_page_email_dailog_show")
+        // The dialog is built once and reused, so its fields keep what was typed last time.
+        if (emailDialog != null) {
+            emailDialog?.show()
+        } else {
+            val inflate = LayoutInflater.from(this).inflate(R.layout.dialog_email_input, null)
+            val builder = AlertDialog.Builder(this)
+            builder.setView(inflate)
+            builder.setTitle(getString(R.string.input_email_title))
+            builder.setPositiveButton(android.R.string.ok) { dialog, which ->
+                val emailEt = inflate.findViewById<EditText>(R.id.emailEt)
+                val againEmailEt = inflate.findViewById<EditText>(R.id.againEmailEt)
+                val email = emailEt.text.trim()
+                val again = againEmailEt.text.trim()
+                if (TextUtils.isEmpty(email) || TextUtils.isEmpty(again)) {
+                    alert(getString(R.string.please_input_correct_email), getString(R.string.error)) {
+                        StatisticsUtils.instance.logEvent(this@RedeemToGiftActivity, "redeem_page_email_fail")
+                        // OK reopens the same email dialog so the user can correct the input.
+                        positiveButton(android.R.string.ok){ inputEmailDialog() }
+                    }.show()
+                } else if (TextUtils.equals(email, again) && isNameAddressFormat(email.toString())) {
+                    redeemEmail = email.toString()
+                    StatisticsUtils.instance.logEvent(this, "redeem_page_email_success")
+                    inputEmailBtn.text = redeemEmail
+                } else{
+                    alert(getString(R.string.please_input_correct_email), getString(R.string.error)) {
+                        StatisticsUtils.instance.logEvent(this@RedeemToGiftActivity, "redeem_page_email_fail")
+                        positiveButton(android.R.string.ok){ inputEmailDialog() }
+                    }.show()
+                }
+            }
+            builder.setNegativeButton(android.R.string.cancel) { dialog, _ -> dialog.dismiss() }
+            emailDialog = builder.show()
+        }
+
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // confirm that this response matches your request
+        if (requestCode == Const.phoneLoginRequestCode()) {
+            // An error takes priority over a cancel. Only when neither is set does the phone
+            // lookup go ahead.
+            val loginResult = data.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")
+            if (loginResult.error != null) {
+                val toastMessage = loginResult.error!!.errorType.message
+                StatisticsUtils.instance.logEventWithValue(this, "redeem_page_phone_back", "error")
+                toast(toastMessage)
+                // Handle Error
+            } else if (loginResult.wO()) {
+                val toastMessage = getString(R.string.login_cancelled)
+                StatisticsUtils.instance.logEventWithValue(this, "redeem_page_phone_back", "cancel")
+                toast(toastMessage)
+                // Handle Cancel
+            } else {
+                getPhoneByFb()
+                // Handle Success
+            }
+        }
+    }
+
+
+    private fun getInfo() {
+        val request = InfoRequest()
+        (request.getData()!! as InfoRequestData).fields.add(InfoMessage.personalField())
+        request.send()
+    }
+
+    override fun on_S2C_info(msg: InfoMessage) {
+        super.on_S2C_info(msg)
+        msg.getData()?.personal?.let { AppData.updatePersonal(it) }
+        // Server values replace the local email and mobile. An empty email puts the prompt text
+        // back on the button.
+        redeemEmail = AppData.personalInfo().redeem_email
+        mobile = AppData.personalInfo().mobile
+        if (!TextUtils.isEmpty(redeemEmail)) {
+            inputEmailBtn.text = redeemEmail
+        } else {
+            inputEmailBtn.text = getString(R.string.tap_to_input_your_email)
+        }
+        coinsTv.text = AppData.userInfo().credit.toString()
+    }
+
+    private var loadingDialog: Dialog? = null
+    override fun on_S2C_redeem(msg: RedeemResponse) {
+        super.on_S2C_redeem(msg)
+        // On both success and error, the timer is cancelled and the spinner dismissed before the
+        // result dialog is shown.
+        requestTask?.cancel()
+        loadingDialog?.dismiss()
+        // A null err means the order went through. Success closes the page on OK, while an error
+        // leaves the user here to try again.
+        if(msg.data?.err == null) {
+            StatisticsUtils.instance.logEvent(this, "redeem_success_dialog_show")
+            val message = getString(R.string.order_succeed)
+            alert(message, getString(R.string.success)) {
+                positiveButton(android.R.string.ok) { finish() }
+            }.show()
+        }else{
+            val err = msg.data?.err!!
+            StatisticsUtils.instance.logEventWithValue(this, "redeem_error_dialog_show", err)
+            alert(err, getString(R.string.error)) { positiveButton(android.R.string.ok) {} }.show()
+        }
+    }
+
+    private var requestTask : CountTimer? = null
+    private fun redeemGift(mobile: String? = null) {
+        // A new timer is made for each redeem attempt. It is cancelled when the response arrives
+        // or the page is destroyed.
+        requestTask = CountTimer(this)
+        val loadingText = getString(R.string.loading)
+        val dialog = ProgressDialog(this, com.aoe.mm_lib.R.style.Dialog)
+        dialog.setMessage(loadingText)
+        dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
+        // A dialog is not shown on a finishing activity. loadingDialog is still set, so later
+        // dismiss calls stay harmless.
+        if(!isFinishing) dialog.show()
+        loadingDialog = dialog
+        val request = RedeemRequest()
+        val requestData = request.getData()!! as RedeemData
+        requestData.redeem_email = redeemEmail
+        requestData.mobile = mobile
+        requestData.id = mId
+        request.send()
+    }
+
+    /**
+     * The spinner is dismissed first so it does not stay on screen after a failed request.
+     */
+    override fun netWorkError(msg: String, showToast: Boolean) {
+        loadingDialog?.dismiss()
+        super.netWorkError(msg, showToast)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Time on the page is measured from each resume to the following pause, in milliseconds.
+        mStartTime = System.currentTimeMillis()
+    }
+
+    override fun onPause() {
+        StatisticsUtils.instance.onEventValue(this, "redeem_page_time", emptyMap(), (System.currentTimeMillis() - mStartTime).toInt())
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        requestTask?.cancel()
+    }
+
+    private fun isNameAddressFormat(email: String): Boolean {
+        val mEmail = "\\w+@(\\w+.)+[a-z]{2,3}"
+        val pattern = Pattern.compile(mEmail)
+        val matcher = pattern.matcher(email)
+        return matcher.matches()
+    }
+
+}

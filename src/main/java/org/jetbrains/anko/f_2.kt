@@ -1,0 +1,12 @@
+package org.jetbrains.anko
+
+import java.util.concurrent.Callable
+
+/**
+ * Adapts a Function0 to Callable; call returns its result unchanged.
+ */
+private class f_2(private val dDV: Function0<*>): Callable<Any?> {
+    override fun call(): Any? {
+        return dDV.invoke()
+    }
+}
