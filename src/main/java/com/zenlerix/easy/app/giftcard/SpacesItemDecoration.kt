@@ -13,7 +13,7 @@ class SpacesItemDecoration(  space: Int,  spanCount: Int, haveHead: Boolean = fa
         // Every item gets space below and none above.
         outRect?.bottom = space
         outRect?.top = 0
-        val position = parent?.an(view)
+        val position = parent?.getChildAdapterPosition(view)
         // Position 0 gets full space on both sides. Later positions are counted from 1, so columns
         // line up after it.
         if (haveHead){
