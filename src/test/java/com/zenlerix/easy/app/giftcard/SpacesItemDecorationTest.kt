@@ -1,5 +1,6 @@
 package com.zenlerix.easy.app.giftcard
 
+import android.app.Application
 import android.graphics.Rect
 import android.support.v7.widget.GridLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -10,8 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SpacesItemDecorationTest {
 
     /** Lays out [count] items in three columns and returns each item's (left, right, top, bottom). */
