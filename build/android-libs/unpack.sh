@@ -3,7 +3,7 @@
 # AARs (classes.jar, libs/*.jar) and of the plain jars into target/classes, for this module's jar.
 set -eu
 # unzip exits 11 for a jar that has nothing besides META-INF.
-classes() { unzip -q -o "$1" -x 'META-INF/*' -d "$t/classes" || [ $? -eq 11 ]; }
+classes() { unzip -qq -o "$1" -x 'META-INF/*' -d "$t/classes" >/dev/null || [ $? -eq 11 ]; }
 t=$1
 rm -rf "$t/aar" && mkdir -p "$t/aar" "$t/classes"
 for f in "$t"/deps/*; do

@@ -2,7 +2,7 @@ package app.offerwall
 
 import android.app.Activity
 import android.content.Intent
-import core.AppData
+import app.giftcard.data.AppData
 
 /**
  * The name "Fyber" must match a key in OfferWallUtil.OFFERWALLS, or offerWallInfo throws.
@@ -13,7 +13,7 @@ class FyberOfferWall(context: Activity) : OfferWallBase(context, "Fyber") {
         val mSecurityToken = "YOUR_FYBER_SECURITY_TOKEN"
 
         val builder = bj.a_2.a("YOUR_FYBER_APP_ID", context)
-                .bU(AppData.AppStateInstance.getUserId())
+                .bU(AppData.appStateInstance.getUid())
                 .bV(mSecurityToken)
 
         builder.FY()

@@ -1,7 +1,7 @@
 package app.offerwall
 
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
-import core.AppData
+import app.giftcard.data.AppData
 
 class KiipOfferWall(context: ParentActivity) : OfferWallBase(context, "Kiip") {
 
@@ -17,8 +17,8 @@ class KiipOfferWall(context: ParentActivity) : OfferWallBase(context, "Kiip") {
     private var showLoading = true
 
     override fun initOfferWall() {
-        me.kiip.sdk.a_2.aAg()?.apply {
-            val uid = AppData.AppStateInstance.getUserId()
+        me.kiip.sdk.Kiip.getInstance()?.apply {
+            val uid = AppData.appStateInstance.getUid()
             setUserId(uid)
         }
     }
@@ -33,14 +33,14 @@ class KiipOfferWall(context: ParentActivity) : OfferWallBase(context, "Kiip") {
             showDialog()
         }
 
-        me.kiip.sdk.a_2.aAg()?.apply {
-            a(moment, object : me.kiip.sdk.a_2.a_3 {
-                override fun a(kiip: me.kiip.sdk.a_2, e: Exception) {
+        me.kiip.sdk.Kiip.getInstance()?.apply {
+            saveMoment(moment, object : me.kiip.sdk.Kiip.Callback {
+                override fun onFailed(kiip: me.kiip.sdk.Kiip, e: Exception) {
                     "onFailed$e"
                     dismissDialog()
                 }
 
-                override fun a(kiip: me.kiip.sdk.a_2, reward: me.kiip.sdk.d_2?) {
+                override fun onFinished(kiip: me.kiip.sdk.Kiip, reward: me.kiip.sdk.Poptart?) {
                     dismissDialog()
                     // Only a non-null reward reaches onKiipPoptart; the type check enables the
                     // call.

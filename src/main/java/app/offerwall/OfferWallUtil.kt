@@ -2,7 +2,7 @@ package app.offerwall
 
 import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
-import core.AppData
+import app.giftcard.data.AppData
 
 object OfferWallUtil {
     /**
@@ -22,8 +22,8 @@ object OfferWallUtil {
         val offerWall: OfferWallBase? = try {
             // A null config or list makes !! throw, and the catch below returns a Fyber wall
             // instead; an empty list yields null.
-            if (AppData.AppStateInstance.getAppConfig()?.offerwalls?.size!! > 0) {
-                getOfferWallByName(AppData.AppStateInstance.getAppConfig()?.offerwalls!!.get(0), activity)
+            if (AppData.appStateInstance.getConfigHolder()?.offerwalls?.size!! > 0) {
+                getOfferWallByName(AppData.appStateInstance.getConfigHolder()?.offerwalls!!.get(0), activity)
             } else {
                 //none
                 null

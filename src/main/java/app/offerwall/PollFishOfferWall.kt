@@ -7,7 +7,7 @@ import com.pollfish.interfaces.PollfishSurveyCompletedListener
 import com.pollfish.interfaces.PollfishSurveyNotAvailableListener
 import com.pollfish.interfaces.PollfishSurveyReceivedListener
 import com.pollfish.main.PollFish
-import core.AppData
+import app.giftcard.data.AppData
 
 class PollFishOfferWall(context: Activity) : OfferWallBase(context, "Pollfish") {
 
@@ -25,7 +25,7 @@ class PollFishOfferWall(context: Activity) : OfferWallBase(context, "Pollfish") 
 
         // Survey requests are tied to the current user id.
         val paramsBuilder = PollFish.ParamsBuilder("YOUR_POLLFISH_API_KEY")
-                .requestUUID(AppData.AppStateInstance.getUserId())
+                .requestUUID(AppData.appStateInstance.getUid())
                 .pollfishSurveyReceivedListener(object : PollfishSurveyReceivedListener {
                     override fun onPollfishSurveyReceived(playfulSurvey: Boolean, surveyPrice: Int) {
                         "playfulSurvey$playfulSurvey surveyPrice$surveyPrice"

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.tapr.sdk.PlacementListener
 import com.tapr.sdk.TRPlacement
 import com.tapr.sdk.TapResearch
-import app.data.AppData
+import app.giftcard.data.AppData
 
 class TapResearchOfferWall(context: Activity)
     : OfferWallBase(context, "Tapresearch") {
@@ -12,7 +12,7 @@ class TapResearchOfferWall(context: Activity)
     override fun initOfferWall() {
         // Throws NullPointerException here when no user id is stored yet, so this must run only
         // after one exists.
-        TapResearch.getInstance().setUniqueUserIdentifier(AppData.instance.userId()!!)
+        TapResearch.getInstance().setUniqueUserIdentifier(AppData.appStateInstance.getUid()!!)
     }
 
     override fun openOfferWall() {

@@ -58,7 +58,7 @@ object GameConst {
                 R.drawable.not_png8_img_spin,
                 R.string.lucky_spin,
                 false,
-                AppData.AppStateInstance.getAppConfig().lucky_spin!!
+                AppData.appStateInstance.getConfigHolder()!!.lucky_spin!!
             ) { ctx ->
                 Intent(ctx, ZhuanPanActivity::class.java)
             },
@@ -68,7 +68,7 @@ object GameConst {
                 R.drawable.img_finger,
                 R.string.finger_finger,
                 false,
-                AppData.AppStateInstance.getAppConfig().fire_finger!!
+                AppData.appStateInstance.getConfigHolder()!!.fire_finger!!
             ) { ctx ->
                 Intent(ctx, DianXiaozhuActivity::class.java)
             },
@@ -78,10 +78,10 @@ object GameConst {
                 R.drawable.img_space,
                 R.string.space_adventure,
                 true,
-                AppData.AppStateInstance.getAppConfig().space_adventure!!
+                AppData.appStateInstance.getConfigHolder()!!.space_adventure!!
             ) { ctx ->
                 Intent(ctx, NineGongGeActivity::class.java).also { intent ->
-                    intent.putExtra(GGGameBaseActivity.getGameKey(), "space_adventure")
+                    intent.putExtra(GGGameBaseActivity.gameNameKey, "space_adventure")
                 }
             },
 
@@ -90,13 +90,13 @@ object GameConst {
                 R.drawable.img_texas,
                 R.string.texas_holdem,
                 true,
-                AppData.AppStateInstance.getAppConfig().texas_holdem!!
+                AppData.appStateInstance.getConfigHolder()!!.texas_holdem!!
             ) {
                 // Three games below share this pattern. Each puts its own map key under
                 // getGameKey(), so a started screen can tell which entry launched it. lucky_spin
                 // and fire_finger start their screens without this extra.
                 Intent(it, PukeActivity::class.java).also { intent ->
-                    intent.putExtra(GGGameBaseActivity.getGameKey(), "texas_holdem")
+                    intent.putExtra(GGGameBaseActivity.gameNameKey, "texas_holdem")
                 }
             },
             "hundred_m_racing" to GameConf(
@@ -104,10 +104,10 @@ object GameConst {
                 R.drawable.img_100m_running,
                 R.string.hundred_m_racing,
                 true,
-                AppData.AppStateInstance.getAppConfig().hundred_m_racing!!
+                AppData.appStateInstance.getConfigHolder()!!.hundred_m_racing!!
             ) {
                 Intent(it, GGRaceActivity::class.java).also { intent ->
-                    intent.putExtra(GGGameBaseActivity.getGameKey(), "hundred_m_racing")
+                    intent.putExtra(GGGameBaseActivity.gameNameKey, "hundred_m_racing")
                 }
             },
             "sushi_go" to GameConf(
@@ -115,10 +115,10 @@ object GameConst {
                 R.drawable.img_sushi,
                 R.string.sushi_go,
                 true,
-                AppData.AppStateInstance.getAppConfig().sushi_go!!
+                AppData.appStateInstance.getConfigHolder()!!.sushi_go!!
             ) {
                 Intent(it, GGTigerGameActivity::class.java).also { intent ->
-                    intent.putExtra(GGGameBaseActivity.getGameKey(), "sushi_go")
+                    intent.putExtra(GGGameBaseActivity.gameNameKey, "sushi_go")
                 }
 
             },

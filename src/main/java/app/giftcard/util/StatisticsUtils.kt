@@ -10,12 +10,13 @@ import com.umeng.analytics.MobclickAgent
  * getFirebaseAnalytics() returns null.
  */
 object StatisticsUtils {
+    val instance get() = this
 
 
     /**
      * 自定义事件：sdk统计
      */
-    fun onEven(context: Context, eventName: String, value: String) {
+    fun logEventWithValue(context: Context, eventName: String, value: String) {
         MobclickAgent.onEvent(context, eventName, value)
 
         val bundle = Bundle()
@@ -27,7 +28,7 @@ object StatisticsUtils {
     /**
      * 自定义事件：sdk统计
      */
-    fun onEven(context: Context, eventName: String) {
+    fun logEvent(context: Context, eventName: String) {
         MobclickAgent.onEvent(context, eventName)
 
         App.instance.getFirebaseAnalytics()?.logEvent(eventName, null)

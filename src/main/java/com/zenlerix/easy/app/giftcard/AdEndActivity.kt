@@ -1,6 +1,6 @@
 package com.zenlerix.easy.app.giftcard
 
-import adview.AdViewBuilder
+import ads.AdViewBuilder
 import android.view.KeyEvent
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -55,8 +55,8 @@ class AdEndActivity : ParentActivity() {
         // milliseconds.
         mStartTime = System.currentTimeMillis()
         // The ad is bound again on every resume, with auto refresh turned off.
-        mAdViewBuilder.withPlacement("NATIVE_FS_GAMEEND").withCloseButton(true).withAutoRefresh(false)
-            .withIndex(0).bindTo(adParentFl)
+        mAdViewBuilder.setPlacement("NATIVE_FS_GAMEEND").setCloseable(true).setAutoLoad(false)
+            .setStyle(0).showIn(adParentFl)
     }
 
     override fun onPause() {

@@ -18,5 +18,19 @@ class Const{
         val VIDEO_TASK = VIDEO_REWARD shl 1
         val VIDEO_FRUIT_SLOT = (VIDEO_REWARD shl 1) + 1
         val VIDEO_GAME_CNT = VIDEO_REWARD shl 2
+
+        /**
+         * Video types: a special task's offer wall, a game unlock (adds nothing) and the video
+         * that doubles a game's reward.
+         */
+        val adOfferwall = VIDEO_TASK
+        val adGame = VIDEO_NO_REWARD
+        val slotId = VIDEO_REWARD
+
+        /** The cooling screen's video adds a round of the game. */
+        fun getCoolingVideoType() = VIDEO_GAME_CNT
+
+        /** The analytics event of the video ad page. */
+        fun getPageKey() = "video_ad_page_show"
     }
 }

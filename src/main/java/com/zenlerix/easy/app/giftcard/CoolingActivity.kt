@@ -16,8 +16,8 @@ import com.zenlerix.easy.app.giftcard.views.AdPageSource
 import app.offerwall.OfferWallBase
 import offerwall.OfferWallLauncher
 import app.offerwall.OfferWallUtil
-import network.AddGameCnt
-import ad.AdViewBuilder
+import com.zenlerix.my.monkey.network.entity.AddGameCnt
+import ads.AdViewBuilder
 import org.jetbrains.anko.toast
 
 class CoolingActivity : VideoParentActivity() {
@@ -54,7 +54,7 @@ class CoolingActivity : VideoParentActivity() {
         // wall.
         val leftAdd = intent.getIntExtra("left_add", 0)
         if (fromType != null) {
-            val gameTypeList = GameConst.getGameList()
+            val gameTypeList = GameConst.GAME_LIST
             // The one-more row is shown only when fromType is one of the known games.
             if (gameTypeList.indexOf(fromType!!) != -1) {
                 findViewById<View>(R.id.oneMoreTimeLl).visibility = View.VISIBLE
@@ -121,7 +121,7 @@ class CoolingActivity : VideoParentActivity() {
         rewardGranted = true
         waitDialog?.dismiss()
         if (msg.err.isNullOrEmpty()) {
-            val adDialog = AdPageSource(AdPageSource.getRewardType(), 1, this)
+            val adDialog = AdPageSource(AdPageSource.rewardType, 1, this)
             adDialog.show()
             // Closing the reward dialog also closes this screen.
             adDialog.setOnDismissListener {

@@ -23,26 +23,26 @@ import ads.AdViewBuilder
 import ads.EventParams
 import com.lib.network.tips.showNoNetworkTips
 import kotlinx.android.synthetic.main.activity_finger_fire.*
-import model.ClickEvent
+import com.zenlerix.my.monkey.network.entity.ClickEvent
 import modifiers.ColorModifier
 import modifiers.ScaleModifier
 import app.offerwall.OfferWallUtil
 import org.jetbrains.anko.dip
 import particles.ParticleEmitter
-import sound.SoundPlayer
+import com.lib.views.Sound
 import app.giftcard.util.StatisticsUtils
-import store.AppData
+import app.giftcard.data.AppData
 import utils.AppUtils
-import utils.CountdownView
+import com.lib.utils.CountdownUtil
 
 class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
 
-    private var fireFingerSound: SoundPlayer? = null
+    private var fireFingerSound: Sound? = null
     private var clickTimer: CountDownTimer? = null
     private var incTimer: CountDownTimer? = null
     private var tapCoins = 0
     private var isPlaying = false
-    private var countdownUtil: CountdownView? = null
+    private var countdownUtil: CountdownUtil? = null
     lateinit var tapTv: SoundTextView
     private val offerWall by lazy {
         OfferWallUtil.createFirstOfferWall(this)
@@ -53,7 +53,7 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
     }
 
     override fun initView() {
-        fireFingerSound = SoundPlayer(this, R.raw.fire_finger_click_sound)
+        fireFingerSound = Sound(this, R.raw.fire_finger_click_sound)
         loadFireFingerConfig()
         coinAnimFrame.visibility = View.VISIBLE
         tapTv = findViewById(R.id.tapTv)
@@ -71,8 +71,8 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
     private var playTime: Long? = 5L
 
     private fun loadFireFingerConfig() {
-        maxCount = AppData.AppStateInstance.getConfig()?.fire_finger?.max ?: 5
-        playTime = AppData.AppStateInstance.getConfig()?.fire_finger?.time ?: 5L
+        maxCount = AppData.appStateInstance.getConfigHolder()?.fire_finger?.max ?: 5
+        playTime = AppData.appStateInstance.getConfigHolder()?.fire_finger?.time ?: 5L
     }
 
     private lateinit var pigIvRect: Rect
@@ -81,7 +81,7 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         // Taps on the pig always pass this check, so fast tapping counts every tap; other views
         // are dropped while canClick is false.
-        if (!canClick && v?.id != R.id.tapTv) {
+        if (!getCanClick() && v?.id != R.id.tapTv) {
             return
         }
         canClickCountdown(v!!)
@@ -120,11 +120,11 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
 
     override fun onResume() {
         super.onResume()
-        coinsTv.text = AppData.AppStateInstance.getUserInfo().credit.toString()
-        if (AppData.AppStateInstance.getUserInfo().fire_finger?.left != null) {
-            ratingBar.rating = AppData.AppStateInstance.getUserInfo().fire_finger?.left!!.toFloat()
+        coinsTv.text = AppData.appStateInstance.getUserInfo().credit.toString()
+        if (AppData.appStateInstance.getUserInfo().fire_finger?.left != null) {
+            ratingBar.rating = AppData.appStateInstance.getUserInfo().fire_finger?.left!!.toFloat()
             // A left of 0 means no chances remain, so the refill countdown is shown.
-            val isTimeout = AppData.AppStateInstance.getUserInfo().fire_finger?.left == 0
+            val isTimeout = AppData.appStateInstance.getUserInfo().fire_finger?.left == 0
             if (!isTimeout) {
                 timeView.visibility = View.INVISIBLE
                 countdownUtil?.recycle()
@@ -133,13 +133,13 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
                 // clock; for example, inc_time 1000 with a clock of 990000 ms leaves 10000 ms to
                 // count down.
                 val timeOut =
-                    AppData.AppStateInstance.getUserInfo().fire_finger?.inc_time!! * 1000 - System.currentTimeMillis()
+                    AppData.appStateInstance.getUserInfo().fire_finger?.inc_time!! * 1000 - System.currentTimeMillis()
                 // A refill time already in the past shows no countdown, and any running one is
                 // left as it is.
                 if (timeOut <= 0) return
                 countdownUtil?.recycle()
                 timeView.visibility = View.VISIBLE
-                countdownUtil = CountdownView(timeView, timeOut)
+                countdownUtil = CountdownUtil(timeView, timeOut)
                 countdownUtil?.start()
             }
         }
@@ -147,12 +147,12 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
 
     private fun consumeChance(): Boolean {
         val ratingValue = ratingBar.rating
-        val left = AppData.AppStateInstance.getUserInfo().fire_finger?.left
+        val left = AppData.appStateInstance.getUserInfo().fire_finger?.left
         // A null left falls back to the rating bar alone, and a rating of 0 blocks the round even
         // if left is positive.
         if ((left != null && left <= 0) || ratingValue <= 0) {
             CoolingActivity.startDialogTypeAdActivity(
-                this, AppData.AppStateInstance.getUserInfo().fire_finger?.left_add, "fire_finger"
+                this, AppData.appStateInstance.getUserInfo().fire_finger?.left_add, "fire_finger"
             )
             startTv.isEnabled = true
             return false
@@ -171,7 +171,7 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
         loadInterstitialAd()
         AdViewBuilder.preload(
             "NATIVE_FS_GAMEEND",
-            EventParams().setPosition(0)
+            EventParams().setValue(0)
         )
         playGameStartAnimation()
     }
@@ -197,7 +197,7 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
                 }
             }
             val clickEvent = ClickEvent()
-            clickEvent.data!!.setClick(tapCoins)
+            clickEvent.data!!.click = tapCoins
             clickEvent.send()
             tapTv.postDelayed({
                 tapCoins = 0

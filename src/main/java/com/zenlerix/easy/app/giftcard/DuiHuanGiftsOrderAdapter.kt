@@ -6,16 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenlerix.my.monkey.network.entity.S2C_info_Data
-import util.AppUtils
+import utils.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import org.jetbrains.anko.dip
 
 class DuiHuanGiftsOrderAdapter(giftsRecords: List<S2C_info_Data.Gifts>) : RecyclerView.Adapter<DuiHuanGiftsOrderAdapter.ViewHolder>() {
 
     private var records: List<S2C_info_Data.Gifts> = giftsRecords
 
     init {
-        val Holder_w_h = (AppUtils.getScreenWidth(App.instance) - org.jetbrains.anko.i_2.s(App.instance, 16)) / 2
+        val Holder_w_h = (AppUtils.getScreenWidth(App.instance) - App.instance.dip(16)) / 2
     }
 
     override fun getItemCount(): Int {

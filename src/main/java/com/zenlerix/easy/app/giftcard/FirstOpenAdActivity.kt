@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.FrameLayout
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
-import ad.AdViewBuilder
+import ads.AdViewBuilder
 
 class FirstOpenAdActivity : ParentActivity() {
 

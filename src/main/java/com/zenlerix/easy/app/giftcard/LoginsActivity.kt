@@ -20,13 +20,13 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
 import app.giftcard.util.StatisticsUtils
-import network.S2C_bind
+import com.zenlerix.my.monkey.network.entity.S2C_bind
 import tools.Tools
 import utils.AppUtils
-import config.FacebookPageConfig
+import an.FacebookPageConfig
 import prefs.PrefKeys
-import session.AppData
-import network.BindRequest
+import app.giftcard.data.AppData
+import com.zenlerix.my.monkey.network.entity.BindRequest
 import kotlinx.android.synthetic.main.activity_login.*
 import org.jetbrains.anko.alert
 import java.util.Arrays
@@ -103,7 +103,7 @@ class LoginsActivity : ParentActivity() {
       }
     }
     val signInIntent = googleSignInClient?.signInIntent
-    startActivityForResult(signInIntent, Const.googleRequestCode)
+    startActivityForResult(signInIntent, Const.REQUEST_CODE_SIGN_IN)
   }
 
   override fun onStart() {
@@ -116,7 +116,7 @@ class LoginsActivity : ParentActivity() {
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    if (requestCode == Const.googleRequestCode) {
+    if (requestCode == Const.REQUEST_CODE_SIGN_IN) {
       val task = GoogleSignIn.getSignedInAccountFromIntent(data)
       try {
         val account = task.getResult(ApiException::class.java)!!
@@ -227,7 +227,7 @@ class LoginsActivity : ParentActivity() {
   }
 
   private fun initInvite() {
-    val userInfo = AppData.userInfo
+    val userInfo = AppData.appStateInstance.getUserInfo()
     if (userInfo.invited == 0) {
       //初次打开
       val firstOpen = Tools.getByKey(this, PrefKeys.KEY_FIRST_OPEN_INDEX, true)
@@ -236,7 +236,7 @@ class LoginsActivity : ParentActivity() {
         intent.putExtra("from_type", "from_index")
         startActivity(intent)
         overridePendingTransition(0, 0)
-        Tools.putByKey(this, PrefKeys.KEY_FIRST_OPEN_INDEX, false)
+        Tools.putBoolean(this, PrefKeys.KEY_FIRST_OPEN_INDEX, false)
       }
     }
   }

@@ -34,7 +34,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
-import appdata.AppData
+import app.giftcard.data.AppData
 import appdata.ChannelConfig
 import app.offerwall.KiipOfferWall
 import app.offerwall.OfferWallBase
@@ -75,7 +75,7 @@ import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
 import prefs.PrefKeys
-import social.FacebookPageConfig
+import an.FacebookPageConfig
 import app.giftcard.util.StatisticsUtils
 import tools.GooglePlayIntents
 import tools.Tools
@@ -141,7 +141,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     private var starCount = 0
 
-    private var videoType = Const.getVideoNoReward()
+    private var videoType = Const.VIDEO_NO_REWARD
 
     /**
      * Int.MAX_VALUE stands for "not sampled yet". onPause and onResume overwrite these values, and
@@ -305,7 +305,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     private fun sendUserInfo() {
         InfoRequest().apply {
-            data!!.fields.add(S2C_info.createDefault())
+            data!!.fields.add(S2C_info.personalField())
         }.send()
     }
 
@@ -358,7 +358,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
             val params = window.attributes
             // Multiplying before dividing keeps integer precision; for example, 1080 * 773 / 900 =
             // 927 px.
-            params.width = AppUtils.screenWidth(this) * 773 / 900
+            params.width = AppUtils.getScreenWidth(this) * 773 / 900
             window.attributes = params
             dialog.show()
             contentView.findViewById<View>(R.id.okTv).setOnClickListener {
@@ -453,7 +453,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == Const.getRequestCodeAccountKit()) {
+        if (requestCode == Const.REQUEST_CODE_AccountKitActivity) {
             // onActivityResult runs before onResume, so the flag set here is consumed by
             // checkRedeemTips in the next onResume and cleared right after.
             pendingRedeemCheck = true
@@ -575,8 +575,8 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
         if (pendingRedeemCheck) {
             if (AppData.appStateInstance.isVipActive()) {
                 pendingRedeemCheck = false
-                kiipOfferWall.setShowLoading(false)
-                kiipOfferWall.setMoment(KiipOfferWall.defaultMoment())
+                kiipOfferWall.showLoading(false)
+                kiipOfferWall.moment = KiipOfferWall.MOMENT_SPECIAL_TASK
                 kiipOfferWall.openOfferWall()
             }
         }
@@ -628,7 +628,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
             val window = dialog.window!!
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = window.attributes
-            params.width = AppUtils.screenWidth(this) * 773 / 900
+            params.width = AppUtils.getScreenWidth(this) * 773 / 900
             window.attributes = params
             dialog.show()
             contentView.offWallRel.setOnClickListener {
@@ -704,14 +704,14 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
     }
 
     private fun showFacebookPage(context: Context) {
-        var url = FacebookPageConfig.instance.getPageUrl()
+        var url = FacebookPageConfig.pageUrl
         try {
             val packageId = "com.facebook.katana"
             // getPackageInfo throws when the Facebook app is not installed, and then the web page
             // URL is kept.
             val versionCode =
                     context.packageManager.getPackageInfo(packageId, 0).versionCode
-            url = "fb://page/" + FacebookPageConfig.instance.getPageId()
+            url = "fb://page/" + FacebookPageConfig.pageId
         } catch (e: Exception) {
 
         }
@@ -763,14 +763,14 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
         // The first configured wall is created first. The map keeps insertion order, so it is also
         // initialised first, and repeats of its name are skipped.
         var mainOfferWall = AppData.appStateInstance.getConfigHolder()!!.offerwalls[0]
-        val mainOfferWallView = OfferWallUtil.createOfferWall(mainOfferWall, this)
+        val mainOfferWallView = OfferWallUtil.getOfferWallByName(mainOfferWall, this)
         if (mainOfferWallView != null) {
             offerWalls[mainOfferWall] = mainOfferWallView
         }
         AppData.appStateInstance.getConfigHolder()?.offerwalls?.let {
             for (wall in it) {
                 if (!TextUtils.equals(mainOfferWall, wall)) {
-                    val offerWall = OfferWallUtil.createOfferWall(wall, this)
+                    val offerWall = OfferWallUtil.getOfferWallByName(wall, this)
                     if (offerWall != null) {
                         offerWalls[wall] = offerWall
                     }
@@ -821,15 +821,15 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
             rateType = AppData.appStateInstance.getRateType()
         }
         when (rateType) {
-            Const.getRateTypeGuide() -> {
+            Const.RATE_TYPE_GUIDE -> {
                 showRateDialog()
-                sendRatingFinish(Const.getRateTypeGuide())
+                sendRatingFinish(Const.RATE_TYPE_GUIDE)
             }
-            Const.getRateTypeReward() -> {
+            Const.RATE_TYPE_REWARD -> {
                 // The reward type needs rating.credit in the config, or this throws.
                 val rewardCoin = AppData.appStateInstance.getConfigHolder()?.rating?.credit!!
                 showRewardRateDialog(rewardCoin)
-                sendRatingFinish(Const.getRateTypeReward())
+                sendRatingFinish(Const.RATE_TYPE_REWARD)
             }
         }
     }
@@ -870,12 +870,12 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
                 if (googlePlayIntent != null) {
                     startActivity(googlePlayIntent)
                     StatisticsUtils.instance.logEvent(this@MaiHomActivity, "rate_dialog_to_gp")
-                    sendRatingInfo(Const.getRateTypeGuide())
+                    sendRatingInfo(Const.RATE_TYPE_GUIDE)
                 }
             } else {
                 AppUtils.sendEmail(this@MaiHomActivity, getString(R.string.feedback_email), R.string.feedback_subject,
                         getString(R.string.feedback_text), AppData.appStateInstance.getUid())
-                sendRatingInfo(Const.getRateTypeGuide())
+                sendRatingInfo(Const.RATE_TYPE_GUIDE)
             }
             dialog.dismiss()
         }

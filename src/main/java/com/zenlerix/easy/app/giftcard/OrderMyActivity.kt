@@ -4,10 +4,10 @@ import android.support.v4.content.ContextCompat
 import android.support.v7.widget.LinearLayoutManager
 import android.view.View
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
-import data.AppData
+import app.giftcard.data.AppData
 import kotlinx.android.synthetic.main.activity_order.*
-import network.InfoMessage
-import network.InfoRequest
+import com.zenlerix.my.monkey.network.entity.S2C_info as InfoMessage
+import com.zenlerix.my.monkey.network.entity.InfoRequest
 import app.giftcard.util.StatisticsUtils
 
 class OrderMyActivity : ParentActivity() {
@@ -19,7 +19,7 @@ class OrderMyActivity : ParentActivity() {
     }
 
     override fun initView() {
-        coinsTv.text = AppData.AppStateInstance.getUserInfo().getCredit().toString()
+        coinsTv.text = AppData.appStateInstance.getUserInfo().credit.toString()
         backIv.setOnClickListener {
             StatisticsUtils.logEvent(this, "balance_page_back")
             finish()

@@ -25,14 +25,14 @@ import am.IconConfig
 
 import app.giftcard.util.StatisticsUtils
 
-import cw.AppData
+import app.giftcard.data.AppData
 
-import cx.InfoMessage
-import cx.InfoRequest
-import cx.InfoRequestData
-import cx.RedeemData
-import cx.RedeemRequest
-import cx.RedeemResponse
+import com.zenlerix.my.monkey.network.entity.S2C_info as InfoMessage
+import com.zenlerix.my.monkey.network.entity.InfoRequest
+import com.zenlerix.my.monkey.network.entity.InfoRequestData
+import com.zenlerix.my.monkey.network.entity.RedeemData
+import com.zenlerix.my.monkey.network.entity.RedeemRequest
+import com.zenlerix.my.monkey.network.entity.S2C_redeem as RedeemResponse
 
 import an.FacebookPageConfig
 
@@ -74,7 +74,7 @@ class RedeemToGiftActivity : ParentActivity() {
             StatisticsUtils.instance.logEventWithValue(this, "redeem_page_btn_click", "返回")
             finish()
         }
-        coinsTv.text = AppData.userInfo().credit.toString()
+        coinsTv.text = AppData.appStateInstance.getUserInfo().credit.toString()
 
 
         inputEmailBtn.setOnClickListener { inputEmailDialog() }
@@ -116,7 +116,7 @@ class RedeemToGiftActivity : ParentActivity() {
             val login = AccountKit.wF()
             if (TextUtils.isEmpty(redeemEmail)) {
                 toast(getString(R.string.please_input_your_email))
-            } else if (AppData.userInfo().credit < needCredit) {
+            } else if (AppData.appStateInstance.getUserInfo().credit < needCredit) {
                 toast(getString(R.string.your_coins_is_not_enough))
             } else if (login == null) {
                 phoneLogin()
@@ -128,7 +128,7 @@ class RedeemToGiftActivity : ParentActivity() {
         }
         tosLl.setOnClickListener {
             StatisticsUtils.instance.logEventWithValue(this, "redeem_page_btn_click", "TOS")
-            val uri = Uri.parse(FacebookPageConfig.tosUrl.value())
+            val uri = Uri.parse(FacebookPageConfig.tosUrl)
             val intent = Intent(Intent.ACTION_VIEW,uri)
             startActivity(intent)
         }
@@ -159,7 +159,7 @@ class RedeemToGiftActivity : ParentActivity() {
         intent.putExtra(
                 AccountKitActivity.aJB,
                 configurationBuilder.zg())
-        startActivityForResult(intent, Const.phoneLoginRequestCode())
+        startActivityForResult(intent, Const.REQUEST_CODE_AccountKitActivity)
     }
 
     private fun inputEmailDialog() {
@@ -204,7 +204,7 @@ class RedeemToGiftActivity : ParentActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
         super.onActivityResult(requestCode, resultCode, data)
         // confirm that this response matches your request
-        if (requestCode == Const.phoneLoginRequestCode()) {
+        if (requestCode == Const.REQUEST_CODE_AccountKitActivity) {
             // An error takes priority over a cancel. Only when neither is set does the phone
             // lookup go ahead.
             val loginResult = data.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")
@@ -228,23 +228,23 @@ class RedeemToGiftActivity : ParentActivity() {
 
     private fun getInfo() {
         val request = InfoRequest()
-        (request.getData()!! as InfoRequestData).fields.add(InfoMessage.personalField())
+        (request.data!! as InfoRequestData).fields.add(InfoMessage.personalField())
         request.send()
     }
 
     override fun on_S2C_info(msg: InfoMessage) {
         super.on_S2C_info(msg)
-        msg.getData()?.personal?.let { AppData.updatePersonal(it) }
+        msg.data?.personal?.let { AppData.appStateInstance.updatePersonal(it) }
         // Server values replace the local email and mobile. An empty email puts the prompt text
         // back on the button.
-        redeemEmail = AppData.personalInfo().redeem_email
-        mobile = AppData.personalInfo().mobile
+        redeemEmail = AppData.appStateInstance.getProfile().redeem_email
+        mobile = AppData.appStateInstance.getProfile().mobile
         if (!TextUtils.isEmpty(redeemEmail)) {
             inputEmailBtn.text = redeemEmail
         } else {
             inputEmailBtn.text = getString(R.string.tap_to_input_your_email)
         }
-        coinsTv.text = AppData.userInfo().credit.toString()
+        coinsTv.text = AppData.appStateInstance.getUserInfo().credit.toString()
     }
 
     private var loadingDialog: Dialog? = null
@@ -283,7 +283,7 @@ class RedeemToGiftActivity : ParentActivity() {
         if(!isFinishing) dialog.show()
         loadingDialog = dialog
         val request = RedeemRequest()
-        val requestData = request.getData()!! as RedeemData
+        val requestData = request.data!! as RedeemData
         requestData.redeem_email = redeemEmail
         requestData.mobile = mobile
         requestData.id = mId

@@ -20,7 +20,7 @@ import com.zenlerix.my.monkey.network.entity.S2C_lucky_spin
 import com.zenlerix.my.monkey.network.entity.TutorialRequest
 import ads.AdViewBuilder
 import ads.EventParams
-import appdata.AppData
+import app.giftcard.data.AppData
 import app.giftcard.util.StatisticsUtils
 import kotlinx.android.synthetic.main.activity_lucky_spin_game.*
 
@@ -69,7 +69,7 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
             val rotate = 30f * i
             mGameItemTvs[i].rotation = rotate
         }
-        val luckyAwards = AppData.getConfig()?.lucky_spin?.awards
+        val luckyAwards = AppData.appStateInstance.getConfigHolder()?.lucky_spin?.awards
         if (!luckyAwards.isNullOrEmpty()) {
             // Awards map to slots by position, so the list must hold no more than the 12 slots in
             // mGameItemTvs.
@@ -112,7 +112,7 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         // The throttle check runs before the mIsPlaying check, so every tap during a spin is
         // throttled and then ignored, back included.
-        if (!canClick()) return
+        if (!getCanClick()) return
         canClickCountdown(v!!)
         if (mIsPlaying) return
         when (v) {
@@ -173,13 +173,13 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
 
     private fun checkPlay(): Boolean {
         var rating = ratingBar.rating
-        val luckySpin = AppData.getUserInfo().lucky_spin
+        val luckySpin = AppData.appStateInstance.getUserInfo().lucky_spin
         val left = luckySpin?.left
         // A null left counts as spins available, so only the star rating decides.
         if ((left != null && left <= 0) || rating <= 0) {
             CoolingActivity.startDialogTypeAdActivity(
                 this,
-                AppData.getUserInfo().lucky_spin?.left_add, "lucky_spin"
+                AppData.appStateInstance.getUserInfo().lucky_spin?.left_add, "lucky_spin"
             )
             return false
         }
@@ -203,7 +203,7 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
         mRotationView.postDelayed({
             TAG
             Handler().post {
-                val awards = AppData.getConfig()?.lucky_spin?.awards
+                val awards = AppData.appStateInstance.getConfigHolder()?.lucky_spin?.awards
                 // An index outside the awards list takes the fallback branch below.
                 if (awards != null && msg.data?.award_index != null && msg.data!!.award_index < awards.size) {
                     mRotateAnim?.cancel()
@@ -295,13 +295,13 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         // Without lucky_spin data, the coin text and rating are not refreshed.
-        if (AppData.getUserInfo().lucky_spin == null) return
-        coinsTv.text = "${AppData.getUserInfo().credit}"
-        AppData.getUserInfo().lucky_spin?.left?.let {
+        if (AppData.appStateInstance.getUserInfo().lucky_spin == null) return
+        coinsTv.text = "${AppData.appStateInstance.getUserInfo().credit}"
+        AppData.appStateInstance.getUserInfo().lucky_spin?.left?.also {
             ratingBar.rating = it.toFloat()
-            if (AppData.getUserInfo().lucky_spin?.left == 0) {
+            if (AppData.appStateInstance.getUserInfo().lucky_spin?.left == 0) {
                 val diff =
-                    (AppData.getUserInfo().lucky_spin?.inc_time!! * 1000 - System.currentTimeMillis())
+                    (AppData.appStateInstance.getUserInfo().lucky_spin?.inc_time!! * 1000 - System.currentTimeMillis())
                 if (diff > 0) {
                     mCountdownUtil?.recycle()
                     mCountdownUtil = CountdownUtil(timeView, diff)

@@ -13,7 +13,7 @@ import com.zenlerix.easy.app.giftcard.FirstOpenActivity
 import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.gen.MsgActivityGen
 import com.umeng.analytics.MobclickAgent
-import data.AppData
+import app.giftcard.data.AppData
 import dialog.CommonDialog
 import me.kiip.sdk.Kiip
 import me.kiip.sdk.KiipFragmentCompat
@@ -23,8 +23,8 @@ import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.uiThread
 import app.giftcard.util.StatisticsUtils
-import store.GooglePlayIntents
-import util.AppUtils
+import tools.GooglePlayIntents
+import utils.AppUtils
 
 abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
 
@@ -43,17 +43,15 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
             return javaClass.simpleName
         }
 
-    open val isIncludeFragment: Boolean
-        get() {
+    open fun isIncludeFragment(): Boolean {
             return false
         }
 
-    open val isPlaySound: Boolean
-        get() {
+    open fun isPlaySound(): Boolean {
             return true
         }
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     fun getCanClick(): Boolean {
         return canClick
@@ -111,7 +109,7 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
                         rightButtonStrings = R.string.update,
                         rightButtonListener = {
                             StatisticsUtils.logEvent(this, "update_dialog_ok")
-                            GooglePlayIntents.getStoreIntent(this, pn, false)?.let { startActivity(it) }
+                            GooglePlayIntents.marketIntent(this, pn, false)?.let { startActivity(it) }
                         })?.apply {
                     setOnDismissListener { setNetworkErrorDialog(null) }
                     // The prompt cannot be dismissed by back or outside taps, so the user must
@@ -126,7 +124,7 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(layoutId)
+        setContentView(getLayoutId())
         // The layout is already set, but this return skips the Kiip fragment and initView, so
         // subclasses never see initView on a screen that redirects.
         if (!App.isInitialized() && this !is FirstOpenActivity) {
@@ -177,7 +175,7 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
         MobclickAgent.onResume(this)
         // Page tracking is skipped here when the screen hosts fragments, and onPause skips the
         // matching onPageEnd in the same way.
-        if (!isIncludeFragment) {
+        if (!isIncludeFragment()) {
             MobclickAgent.onPageStart(pageName) //统计页面
         }
         // The background player is started on every resume and stopped in releaseSound on every
@@ -205,7 +203,7 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
     }
 
     fun playSound() {
-        if (isPlaySound && App.getSoundManager().isSoundOn()) {
+        if (isPlaySound() && App.getSoundManager().isSoundOn()) {
             App.getSoundManager().getBackgroundPlayer().start()
         }
     }
@@ -229,11 +227,11 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
     }
 
     open fun networkErrorNegativeClick(error: String) {
-        AppUtils.sendFeedbackEmail(this@ParentActivity,
+        AppUtils.sendEmail(this@ParentActivity,
                 getString(R.string.feedback_email),
                 R.string.feedback_subject,
                 getString(R.string.feedback_text),
-                AppData.AppStateInstance.getFeedbackInfo(),
+                AppData.appStateInstance.getFeedbackInfo(),
                 error)
     }
 
@@ -269,12 +267,12 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
     override fun onPause() {
         super.onPause()
         if (cleanGlide) {
-            Glide.with(this@ParentActivity).onLowMemory()
+            Glide.get(this@ParentActivity).onLowMemory()
             Glide.with(this@ParentActivity).onDestroy()
         }
         releaseSound()
         MobclickAgent.onPause(this)
-        if (!isIncludeFragment) {
+        if (!isIncludeFragment()) {
             MobclickAgent.onPageEnd(pageName)
         }
     }
@@ -295,8 +293,7 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
         kiipFragment?.showPoptart(poptart)
     }
 
-    val isAdDisabled: Boolean
-        get() = false
+    fun isAdDisabled(): Boolean = false
 
     fun loadInterstitialAd() {
         NetworkStatus.loadInterstitialAd()

@@ -23,7 +23,7 @@ import com.zenlerix.easy.app.giftcard.DuiHuanGiftAdapter
 import com.zenlerix.easy.app.giftcard.DuiHuanGuoJiaListAdapter
 import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.RedeemToGiftActivity
-import com.zenlerix.easy.app.giftcard.SpaceItemDecoration
+import com.zenlerix.easy.app.giftcard.SpacesItemDecoration
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
 import com.zenlerix.easy.app.giftcard.base.ParentFragment
 import app.giftcard.util.StatisticsUtils
@@ -32,7 +32,7 @@ import com.zenlerix.my.monkey.network.entity.S2C_gift_list
 import com.zenlerix.my.monkey.network.entity.S2C_gift_list_Data
 import utils.AppUtils
 import utils.CountryNames
-import flags.NationalFlags
+import am.IconConfig
 import com.zenlerix.my.monkey.network.entity.C2S_gift_country
 import com.zenlerix.my.monkey.network.entity.C2S_gift_list
 import java.lang.ref.WeakReference
@@ -78,20 +78,20 @@ class DuiHuanFragment : ParentFragment() {
         giftListAdapter = DuiHuanGiftAdapter(listOf()) { provider: String, gift: S2C_gift_list_Data.Reward.Gift ->
             StatisticsUtils.logEventWithValue(activity, "reward_btn_click", "礼品")
             val intent = Intent(activity, RedeemToGiftActivity::class.java)
-            intent.putExtra(RedeemToGiftActivity.extraProvider, provider)
-            intent.putExtra(RedeemToGiftActivity.extraCountry, selectedCountryCode)
+            intent.putExtra(RedeemToGiftActivity.ProviderKey, provider)
+            intent.putExtra(RedeemToGiftActivity.CountryCodeKey, selectedCountryCode)
             intent.putExtra(RedeemToGiftActivity.ID, gift.id)
-            intent.putExtra(RedeemToGiftActivity.extraAmount, gift.amount)
-            intent.putExtra(RedeemToGiftActivity.extraType, gift.type)
-            intent.putExtra(RedeemToGiftActivity.extraCredit, gift.credit)
-            intent.putExtra(RedeemToGiftActivity.extraCurrency, gift.currency)
+            intent.putExtra(RedeemToGiftActivity.AmountKey, gift.amount)
+            intent.putExtra(RedeemToGiftActivity.TYPE, gift.type)
+            intent.putExtra(RedeemToGiftActivity.CreditKey, gift.credit)
+            intent.putExtra(RedeemToGiftActivity.CURRENCY, gift.currency)
 
             StatisticsUtils.logEventWithValue(activity, "reward_gift_click", "礼品:" + selectedCountryCode + " " + gift.type + " " + gift.amount)
 
             startActivity(intent)
         }
         rewardRv.adapter = giftListAdapter
-        rewardRv.addItemDecoration(SpaceItemDecoration())
+        rewardRv.addItemDecoration(SpacesItemDecoration(16, 1))
 
         countryFl.setOnClickListener {
             countryFl.visibility = View.GONE
@@ -141,7 +141,7 @@ class DuiHuanFragment : ParentFragment() {
         countryNameTv.text = CountryNames.getCountryName(code)
 
         // Codes with no flag entry fall back to the default image.
-        val resourceId = NationalFlags.flagMap()[code]
+        val resourceId = IconConfig.instance.countryIconMap()[code]
         countryIconIv.setImageResource(resourceId ?: R.drawable.national_default)
     }
 

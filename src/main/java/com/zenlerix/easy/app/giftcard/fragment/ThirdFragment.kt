@@ -15,10 +15,10 @@ import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.ThirdAdapter
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
 import com.zenlerix.easy.app.giftcard.base.ParentFragment
-import common.AppUtils
-import entity.S2C_trends
-import entity.Trend
-import entity.TrendRequest
+import utils.AppUtils
+import com.zenlerix.my.monkey.network.entity.S2C_trends
+import com.zenlerix.my.monkey.network.entity.Trend
+import com.zenlerix.my.monkey.network.entity.TrendRequest
 import kotlinx.android.synthetic.main.fragment_public.*
 import offerwall.OfferWall
 import app.giftcard.util.GameConf
@@ -69,10 +69,10 @@ class ThirdFragment : ParentFragment() {
         val layoutManager: LinearLayoutManager =
             mList?.layoutManager as LinearLayoutManager
         val firstVisibleItemPosition =
-            layoutManager.iC()
+            layoutManager.findFirstVisibleItemPosition()
         // Same top-of-list check as the scroll listener, so polling resumes only if the list was
         // left at the top.
-        if (layoutManager.iC() == 0 && mList.getChildAt(0).top >= 0) {
+        if (layoutManager.findFirstVisibleItemPosition() == 0 && mList.getChildAt(0).top >= 0) {
             canGetTrends = true
         }
         isGameVideo = true
@@ -122,9 +122,9 @@ class ThirdFragment : ParentFragment() {
 
                 "top_reward", "huge_reward" -> {
                     gameConf = if (TextUtils.equals(it.type, "huge_reward")) {
-                        GameConst.games[it.huge_reward!!.game]
+                        GameConst.GAMES[it.huge_reward!!.game]
                     } else {
-                        GameConst.games[it.top_reward!!.game]
+                        GameConst.GAMES[it.top_reward!!.game]
                     }
                     if (gameConf != null) {
                         StatisticsUtils.logEventWithValue(activity, "${gameConf!!.gameName()}_entry", "dynamic")
@@ -157,17 +157,17 @@ class ThirdFragment : ParentFragment() {
         dynamicRl.setOnRefreshListener {
             getTrends2(200)
         }
-        mList.a(object :
+        mList.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 var layoutManager: LinearLayoutManager =
                     recyclerView?.layoutManager as LinearLayoutManager
                 val firstVisibleItemPosition =
-                    layoutManager.iC()
+                    layoutManager.findFirstVisibleItemPosition()
                 // A state of 0 is RecyclerView's idle state.
                 if (newState == 0) {
-                    if (layoutManager.iC() == 0 && recyclerView!!.getChildAt(0).top >= 0
+                    if (layoutManager.findFirstVisibleItemPosition() == 0 && recyclerView!!.getChildAt(0).top >= 0
                     ) {
                         canGetTrends = true
                     }

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import ads.AdViewBuilder
 import ads.EventParams
-import appstate.AppData
+import app.giftcard.data.AppData
 import com.ad.video.AdSlotIds
 import com.ad.video.VideoAdKeys
 import com.ad.video.VideoAdListener
@@ -23,13 +23,13 @@ import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
 import com.zenlerix.easy.app.giftcard.views.AdPageSource
 import com.zenlerix.easy.app.giftcard.views.GiftCardac
-import countdown.CountdownView
-import entity.AppConfig
-import entity.AwardTimesData
-import entity.S2CGameAwardTimes
-import entity.S2CGameRoundEnd
-import entity.S2CGameSettle
-import entity.S2CGameStateUpdate
+import com.lib.utils.CountdownUtil
+import com.zenlerix.my.monkey.network.entity.S2C_conf_Data as AppConfig
+import com.zenlerix.my.monkey.network.entity.AwardTimesData
+import com.zenlerix.my.monkey.network.entity.S2CGameAwardTimes
+import com.zenlerix.my.monkey.network.entity.S2CGameRoundEnd
+import com.zenlerix.my.monkey.network.entity.S2CGameSettle
+import com.zenlerix.my.monkey.network.entity.S2CGameStateUpdate
 import org.jetbrains.anko.toast
 import app.giftcard.util.StatisticsUtils
 
@@ -41,7 +41,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
 
     private var countDownTimer: CountDownTimer? = null
 
-    private var countdownUtil:CountdownView? = null
+    private var countdownUtil:CountdownUtil? = null
 
     var gameData:AppConfig.GameItem? = null
 
@@ -220,7 +220,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
             val timeRemain = gameData?.inc_time!! * 1000 - System.currentTimeMillis()
             if (timeRemain > 0) {
                 countdownUtil?.recycle()
-                countdownUtil = CountdownView(getTimeView(), timeRemain)
+                countdownUtil = CountdownUtil(getTimeView(), timeRemain)
                 countdownUtil?.start()
             }
         } else {
@@ -231,7 +231,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
 
     override fun onResume() {
         super.onResume()
-        AdViewBuilder.report("NATIVE_FS_GAMEEND", EventParams().withValue(0))
+        AdViewBuilder.report("NATIVE_FS_GAMEEND", EventParams().setValue(0))
         // Returning from cooling counts as a finished claim, so the round is ended the same way as
         // the claim button does.
         if (coolingStarted) {
@@ -239,7 +239,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
             onTimeOut()
         }
         coolingStarted = false
-        getGameHintTv().text = AppData.userInfo.credit.toString()
+        getGameHintTv().text = AppData.appStateInstance.getUserInfo().credit.toString()
         getRatingBar().rating = rating
         refreshRatingView()
     }
