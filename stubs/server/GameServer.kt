@@ -49,6 +49,8 @@ class GameServer(port: Int = 0) {
     private val users = mutableListOf<User>()
     private val trends = mutableListOf<Trend>() // oldest first
     private val handlers = mutableMapOf<String, (User?, JsonElement?) -> List<S2CMessage<*>>>()
+    /** The cmd of every request answered, in the order they came. */
+    val received: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
     // the games of GameConst: the user's play state and the config entry of each
     private val games = mapOf(
@@ -216,6 +218,12 @@ class GameServer(port: Int = 0) {
 
     fun stop() = http.stop(0)
 
+    /** Adds what a player did (a trend of the app's types) now; each trend is newer than the one before. */
+    fun addTrend(trend: Trend) = synchronized(this) {
+        trend.time = maxOf(System.currentTimeMillis() / 1000.0, (trends.lastOrNull()?.time ?: 0.0) + 0.001)
+        trends += trend
+    }
+
     /** Registers the handler of a request; reply makes the reply that refuses an unknown uid. */
     private fun <R : C2SRequest<D>, D> on(request: () -> R, reply: () -> S2CMessage<*>, handle: (User, D) -> List<S2CMessage<*>>) {
         handlers[request().javaClass.simpleName] = { user, json ->
@@ -242,6 +250,7 @@ class GameServer(port: Int = 0) {
             val handler = handlers[cmd]
             if (handler == null) 400 to "Unknown cmd $cmd"
             else synchronized(this) {
+                received += cmd!!
                 val uid = request.get("uid")?.takeIf { it.isJsonPrimitive }?.asString
                 val user = users.find { it.uid == uid }?.also { refill(it) }
                 val replies = JsonArray()
@@ -332,14 +341,13 @@ class GameServer(port: Int = 0) {
     }
 
     private fun trend(user: User, kind: String, credit: Int, part: Trend.() -> Unit) {
-        trends += Trend().apply {
+        addTrend(Trend().apply {
             type = kind
-            time = System.currentTimeMillis() / 1000.0
             nick = user.personal.nick ?: "Player ${user.uid}"
             icon = user.personal.icon
             this.credit = credit
             part()
-        }
+        })
     }
 
     private fun videoReward(user: User, data: VideoRewardRequestData): List<S2CMessage<*>> = when (data.video_type) {
@@ -372,10 +380,12 @@ class GameServer(port: Int = 0) {
 
     private fun redeem(user: User, data: RedeemData): S2C_redeem_Data {
         val gift = catalogue.values.flatten().flatMap { reward -> reward.gifts.map { reward to it } }.find { it.second.id == data.id }
+        // the app sends no number once the user's number is on file
+        val mobile = data.mobile?.takeIf { it.isNotBlank() } ?: user.personal.mobile
         val err = when {
             gift == null -> "Unknown gift ${data.id}"
             data.redeem_email.isNullOrBlank() -> "Please enter your e-mail"
-            data.mobile.isNullOrBlank() -> "Please verify your phone number"
+            mobile.isNullOrBlank() -> "Please verify your phone number"
             user.info.credit < gift.second.credit -> "Not enough coins: ${gift.second.credit} needed, ${user.info.credit} left"
             else -> null
         }
@@ -383,7 +393,7 @@ class GameServer(port: Int = 0) {
         val (reward, card) = gift!!
         earn(user, -card.credit, "redeem")
         user.personal.redeem_email = data.redeem_email
-        user.personal.mobile = data.mobile
+        user.personal.mobile = mobile
         user.personal.redeem_cnt++
         val order = Gifts().apply { time = now(); provider = reward.provider; type = card.type; currency = card.currency; amount = card.amount; status = 0 }
         user.gifts += order

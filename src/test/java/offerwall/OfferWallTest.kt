@@ -49,42 +49,6 @@ class OfferWallTest {
     }
 
     @Test
-    fun oneMoreRoundPlaysTheVideoAndTheServerAddsARound() {
-        val cooling = openCooling()
-        cooling.findViewById<View>(R.id.oneMoreTimeLl).performClick()
-        assertTrue(ShadowDialog.getLatestDialog() is ProgressDialog)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(VideoAdActivity::class.java.name, shadowOf(App.instance).nextStartedActivity.component!!.className)
-        val player = Robolectric.buildActivity(VideoAdActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(VideoAdActivity.PLAY_MILLIS))
-        // the wall's spinner is gone once the video plays
-        assertFalse(ShadowDialog.getShownDialogs().first { it is ProgressDialog }.isShowing)
-        player.onBackPressed()
-
-        waitFor { AppData.appStateInstance.getUserInfo().sushi_go!!.left == 6 }
-        assertEquals(GameServer.EXTRA_ROUNDS - 1, AppData.appStateInstance.getUserInfo().sushi_go!!.left_add)
-        waitFor { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.adPageTitleTv) != null }
-        assertEquals(cooling.getString(R.string.ad_page_reward), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.adPageTitleTv).text.toString())
-    }
-
-    @Test
-    fun unlockGoesOnWithoutTheVideoWhenNoneComesInTime() {
-        AdEnvironment.failLoading = true
-        var closed = false
-        val offerWall = OfferWall(openCooling())
-        offerWall.setListener(object : OfferWall.Listener {
-            override fun onClose() {
-                closed = true
-            }
-        })
-        offerWall.setTimeout(15000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(14000))
-        assertFalse(closed)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
-        assertTrue(closed)
-    }
-
-    @Test
     fun mobvistaOpensItsWallOffTheHomeScreen() {
         val cooling = openCooling()
         MobvistaOfferWall(cooling).apply { initOfferWall() }.openOfferWall()

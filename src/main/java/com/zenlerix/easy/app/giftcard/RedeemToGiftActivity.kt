@@ -315,7 +315,7 @@ class RedeemToGiftActivity : ParentActivity() {
     }
 
     private fun isNameAddressFormat(email: String): Boolean {
-        val mEmail = "\\w+@(\\w+.)+[a-z]{2,3}"
+        val mEmail = "\\w+@(\\w+\\.)+[a-z]{2,3}"
         val pattern = Pattern.compile(mEmail)
         val matcher = pattern.matcher(email)
         return matcher.matches()

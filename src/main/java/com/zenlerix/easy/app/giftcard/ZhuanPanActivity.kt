@@ -158,6 +158,8 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
             send()
         }
         mCountTimer = CountTimer(this)
+        // A new request: its reply is awaited again after an earlier network error.
+        mIsTimeOut = false
         mIsPlaying = true
         mLuckyGameSound?.play()
 

@@ -2,7 +2,6 @@ package com.zenlerix.easy.app.giftcard
 
 import android.content.Intent
 import android.os.Looper
-import android.support.v4.app.FragmentActivity
 import android.widget.EditText
 import android.widget.TextView
 import app.giftcard.data.AppData
@@ -29,58 +28,48 @@ class InviteTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        var finished = done()
-        while (!finished && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            finished = done()
-        }
-        assertTrue(finished)
-    }
-
-    // Logs a new device in; AppData then holds its user. Returns the user's own invite code.
-    private fun login(device: String): String {
-        val inviteCode = AppData.appStateInstance.getUserInfo().invite_code
-        LoginRequest().apply { data.device_id = device + System.nanoTime(); data.version = 1 }.send()
-        idleUntil { AppData.appStateInstance.getUserInfo().invite_code != inviteCode }
-        return AppData.appStateInstance.getUserInfo().invite_code!!
-    }
-
     @Test
-    fun friendsCodeIsCheckedAndCredited() {
+    fun ownCodeIsSharedAndFriendsCodeIsCheckedAndCredited() {
+        // a friend of the user already plays
         LibApp.serverUrl = server.url
-        val friendCode = login("friend-device")
-        val myCode = login("my-device")
-        App.setInitialized(true)
+        val before = AppData.appStateInstance.getUserInfo().invite_code
+        LoginRequest().apply { data.device_id = "friend-device" }.send()
+        waitFor { AppData.appStateInstance.getUserInfo().invite_code != before }
+        val friendCode = AppData.appStateInstance.getUserInfo().invite_code!!
+        val home = launchHome(server)
+        val myCode = AppData.appStateInstance.getUserInfo().invite_code!!
 
         // The Invite tab shows the own code and shares it
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val invite = YaoQingFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, invite).commitNow()
+        home.scrollPosition(3)
+        val invite = home.supportFragmentManager.fragments.first { it is YaoQingFragment }
         assertEquals(myCode, invite.view!!.findViewById<TextView>(R.id.inviteCodeTv).text.toString())
+        // the first start opens the sign-in screen, which asks for a friend's code once
+        val login = Robolectric.buildActivity(LoginsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val asked = shadowOf(login).nextStartedActivity
+        assertEquals("from_index", asked.getStringExtra("from_type"))
         invite.view!!.findViewById<TextView>(R.id.inviteShareTv).performClick()
-        val shared = shadowOf(host).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val shared = shadowOf(home).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(myCode))
 
-        val activity = Robolectric.buildActivity(InviteCodeShuRuActivity::class.java,
-                Intent().putExtra("from_type", "from_index")).setup().get()
+        val activity = Robolectric.buildActivity(InviteCodeShuRuActivity::class.java, asked).setup().get()
         val codeEt = activity.findViewById<EditText>(R.id.inviteCodeEt)
         val submit = activity.findViewById<TextView>(R.id.inviteCodeSubmitTv)
         // An empty code is refused at once, without asking the server
         submit.performClick()
         assertEquals(activity.getString(R.string.invite_code_empty), ShadowToast.getTextOfLatestToast())
-        // A code nobody has: the server's refusal shows
-        codeEt.setText("WRONG9")
-        submit.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast().contains("WRONG9") }
+        assertTrue("InviteCodeRequest" !in server.received)
+        // the own code and a code nobody has: the server's refusal shows
+        for (code in listOf(myCode, "WRONG9")) {
+            codeEt.setText(code)
+            submit.performClick()
+            waitFor { ShadowToast.getTextOfLatestToast().contains(if (code == myCode) "own" else code) }
+        }
         assertEquals(0, AppData.appStateInstance.getUserInfo().invited)
 
         val credit = AppData.appStateInstance.getUserInfo().credit
-        codeEt.setText(friendCode)
+        codeEt.setText(friendCode.lowercase())
         submit.performClick()
-        idleUntil { ShadowDialog.getLatestDialog() is AdPageSource }
+        waitFor { ShadowDialog.getLatestDialog() is AdPageSource }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.ad_page_amount, GameServer.INVITE_CREDIT),
                 dialog.findViewById<TextView>(R.id.adPageAmountTv).text.toString())
@@ -89,5 +78,8 @@ class InviteTest {
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
+        // the sign-in screen asks only once
+        Robolectric.buildActivity(LoginsActivity::class.java).setup()
+        assertEquals(null, shadowOf(home).nextStartedActivity)
     }
 }

@@ -7,14 +7,11 @@ import android.widget.TextView
 import app.giftcard.data.AppData
 import app.giftcard.util.GameConst
 import com.ad.video.VideoAdActivity
-import com.lib.LibApp
 import com.zenlerix.easy.app.giftcard.fragment.QuestFragment
 import com.zenlerix.easy.app.giftcard.module.scratch.GGTigerGameActivity
 import com.zenlerix.easy.app.giftcard.views.AdPageSource
-import com.zenlerix.my.monkey.network.entity.LoginRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,17 +28,6 @@ class QuestTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        var finished = done()
-        while (!finished && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            finished = done()
-        }
-        assertTrue(finished)
-    }
-
     private fun nextScreen(): String? = shadowOf(App.instance).nextStartedActivity?.component?.className
 
     // Watches the video the stand-in player shows to its end
@@ -55,12 +41,7 @@ class QuestTest {
 
     @Test
     fun tasksStartGamesChestsAndVideos() {
-        LibApp.serverUrl = server.url
-        LoginRequest().apply { data.device_id = "quest-" + System.nanoTime(); data.version = 1 }.send()
-        idleUntil { AppData.appStateInstance.getConfigHolder() != null && AppData.appStateInstance.getUserInfo().sushi_go != null }
-        App.setInitialized(true)
-        val home = Robolectric.buildActivity(MaiHomActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val home = launchHome(server)
         while (nextScreen() != null) Unit
         val quest = home.supportFragmentManager.fragments.first { it is QuestFragment }
         val list = quest.view!!.findViewById<RecyclerView>(R.id.questRv)
@@ -79,13 +60,14 @@ class QuestTest {
         // A game that needs unlocking starts once its video was watched
         tap("sushi_go")
         watchVideo()
-        idleUntil { nextScreen() == GGTigerGameActivity::class.java.name }
+        val screens = mutableListOf<String>()
+        waitFor { nextScreen()?.let { screens += it }; GGTigerGameActivity::class.java.name in screens }
 
         // The video task: the server adds its coins and the reward dialog shows them
         val credit = AppData.appStateInstance.getUserInfo().credit
         tap("reward_video")
         watchVideo()
-        idleUntil { ShadowDialog.getLatestDialog() is AdPageSource }
+        waitFor { ShadowDialog.getLatestDialog() is AdPageSource }
         assertEquals(home.getString(R.string.ad_page_amount, GameServer.VIDEO_TASK_CREDIT),
                 ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.adPageAmountTv).text.toString())
         assertEquals(credit + GameServer.VIDEO_TASK_CREDIT, AppData.appStateInstance.getUserInfo().credit)

@@ -179,7 +179,8 @@ class ThirdFragment : ParentFragment() {
                 super.onScrolled(recyclerView, dx, dy)
                 // Any scroll movement pauses polling. It is re-enabled only when scrolling settles
                 // with iC() at 0 and the first child not above the top edge.
-                canGetTrends = false
+                // (0, 0) is no movement: a layout whose visible rows changed, e.g. as new trends came.
+                if (dx != 0 || dy != 0) canGetTrends = false
             }
         })
         getTrends2(200)
@@ -198,6 +199,7 @@ class ThirdFragment : ParentFragment() {
         }
         // Blocks handler polls until on_S2C_trends or netWorkError sets this back to true.
         canGetTrends = false
+        fullReload = cnt > 10
         TrendRequest().apply {
             val requestData = data!!
             requestData.cnt = cnt
@@ -219,7 +221,7 @@ class ThirdFragment : ParentFragment() {
                 if (trends.size> 0) {
                     // More than ten items means a full reload (cnt 200), which replaces the list
                     // instead of merging.
-                    if (trends.size > 10) {
+                    if (trends.size > 10 || fullReload) {
                         mTrendList = trends
                     } else {
                         // Ten or fewer items come from an incremental poll and are put in front,
@@ -246,11 +248,14 @@ class ThirdFragment : ParentFragment() {
         // activityPause or setUserVisibleHint(false) sets isGameVideo to false.
         while (isGameVideo) {
             mHandler?.sendEmptyMessage(0)
-            SystemClock.sleep(1000)
+            // Thread.sleep: off the main thread the host's SystemClock.sleep only moves its clock on
+            Thread.sleep(1000)
         }
     }
 
     private var canGetTrends = true
+    // the request in flight is a full reload, whose reply replaces the list however few it brings
+    private var fullReload = false
 
     override fun onDestroy() {
         super.onDestroy()

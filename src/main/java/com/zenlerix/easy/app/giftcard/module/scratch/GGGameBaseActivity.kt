@@ -213,7 +213,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
         }
     }
 
-    private fun refreshRatingView() {
+    fun refreshRatingView() {
         if (rating == 0f) {
             getTimeView().visibility = View.VISIBLE
             // inc_time is in seconds

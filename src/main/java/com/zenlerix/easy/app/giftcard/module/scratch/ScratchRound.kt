@@ -91,6 +91,8 @@ class ScratchRound(private val activity: GGGameBaseActivity, private val symbols
         round.item?.let {
             activity.gameData = it
             it.left?.let { left -> activity.getRatingBar().rating = left.toFloat() }
+            // the last star gone: the refill countdown from the server's refill time
+            activity.refreshRatingView()
         }
     }
 
@@ -106,6 +108,7 @@ class ScratchRound(private val activity: GGGameBaseActivity, private val symbols
             activity.resumedFromCooling = true
             sync()
             activity.getRatingBar().rating = activity.gameData?.left?.toFloat() ?: 0f
+            activity.refreshRatingView()
             activity.toast(msg.err!!)
             return
         }
