@@ -79,27 +79,29 @@ class RewardsTest {
 
     private fun picture(view: ImageView) = shadowOf(view.drawable).createdFromResId
 
-    private fun alert() = ShadowDialog.getLatestDialog() as AlertDialog
-
     // Presses the dialog's positive button; the dialog hands the press on through the main looper
-    private fun confirm(dialog: AlertDialog = alert()) {
+    private fun confirm(dialog: AlertDialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun alertTitle() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { shadowOf(it).title.toString() }
+    // The showing alert with this title (other screens' alerts may come in between)
+    private fun shown(title: Int) = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing && shadowOf(it).title == App.instance.getString(title) }
+
+    private fun waitForAlert(title: Int): AlertDialog = waitFor { shown(title) != null }.let { shown(title)!! }
 
     private fun refresh(view: SwipeRefreshLayout) = ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(view, "mListener").onRefresh()
 
     // Waits for the server's next reply: every reply brings the user's state
     private fun waitForReply(request: () -> Unit) = AppData.appStateInstance.getUserInfo().let { before -> request(); waitFor { AppData.appStateInstance.getUserInfo() !== before } }
 
-    private fun rewardsTab(home: MaiHomActivity): View {
+    private fun rewardsFragment(home: MaiHomActivity) = home.supportFragmentManager.fragments.first { it is DuiHuanFragment }
+
+    // The Rewards tab once its gift list came
+    private fun rewardsTab(home: MaiHomActivity, select: Boolean = true): View {
         while (nextScreen() != null) Unit
-        home.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        val rewards = home.supportFragmentManager.fragments.first { it is DuiHuanFragment }.view!!
-        waitFor { rewards.findViewById<RecyclerView>(R.id.rewardRv).adapter!!.itemCount > 0 }
-        return rewards
+        if (select) home.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        return rewardsFragment(home).view!!.also { rewards -> waitFor { rewards.findViewById<RecyclerView>(R.id.rewardRv).adapter!!.itemCount > 0 } }
     }
 
     private fun drawer(home: MaiHomActivity, item: Int): Activity {
@@ -141,18 +143,15 @@ class RewardsTest {
 
         // The popup searches names regardless of case, names starting with the text first
         rewards.findViewById<View>(R.id.countryFl).performClick()
-        val countries = ReflectionHelpers.getField<android.widget.PopupWindow>(home.supportFragmentManager.fragments.first { it is DuiHuanFragment }, "popupWindow")
+        val countries = ReflectionHelpers.getField<android.widget.PopupWindow>(rewardsFragment(home), "popupWindow")
         val names = countries.contentView.findViewById<RecyclerView>(R.id.countryRv)
         assertEquals(listOf("United States", "United Kingdom", "Germany"), rows(names))
         val search = rewards.findViewById<EditText>(R.id.searchCountryEt)
-        for ((text, found) in listOf("g" to listOf("Germany", "United Kingdom"), "KING" to listOf("United Kingdom"), "" to listOf("United States", "United Kingdom", "Germany"))) {
+        for ((text, found) in listOf("KING" to listOf("United Kingdom"), "" to listOf("United States", "United Kingdom", "Germany"), "g" to listOf("Germany", "United Kingdom"))) {
             search.setText(text)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             waitFor { rows(names) == found }
         }
-        search.setText("g")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        waitFor { rows(names).firstOrNull() == "Germany" }
         tap(names, "Germany")
         waitFor { rows(gifts).firstOrNull() == "Amazon" && rows(gifts)[1] == "€5 Gutschein 5200" }
         assertFalse(countries.isShowing)
@@ -180,18 +179,15 @@ class RewardsTest {
             shadowOf(page).receiveResult(request, Activity.RESULT_OK, Intent().putExtras(request).putExtra(SignInActivity.EXTRA_VALUE, account))
         }
         signIn(login, R.id.loginByGoogleTv, "walker.example.com")
-        waitFor { alertTitle() == home.getString(R.string.sign_in_failed) }
-        assertEquals(home.getString(R.string.sign_in_google_failed), shadowOf(alert()).message.toString())
+        assertEquals(home.getString(R.string.sign_in_google_failed), shadowOf(waitForAlert(R.string.sign_in_failed)).message.toString())
         signIn(login, R.id.loginByGoogleTv, "walker@example.com")
-        waitFor { alertTitle() == home.getString(R.string.sign_in_succeed) }
+        confirm(waitForAlert(R.string.sign_in_succeed))
         assertEquals("walker@example.com", FirebaseAuth.getInstance().currentUser!!.email)
-        confirm()
         assertTrue(login.isFinishing)
 
         val facebook = Robolectric.buildActivity(LoginsActivity::class.java).setup().get()
         signIn(facebook, R.id.loginByFbTv, "walker@example.com")
-        waitFor { alertTitle() == home.getString(R.string.sign_in_succeed) && alert().isShowing }
-        assertEquals(home.getString(R.string.cool), alert().getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
+        assertEquals(home.getString(R.string.cool), waitForAlert(R.string.sign_in_succeed).getButton(DialogInterface.BUTTON_POSITIVE).text.toString())
     }
 
     @Test
@@ -221,7 +217,7 @@ class RewardsTest {
         // The e-mail dialog refuses an empty, a mismatched and a malformed address with the error alert
         fun email(on: RedeemToGiftActivity, first: String, again: String): AlertDialog {
             on.findViewById<View>(R.id.inputEmailBtn).performClick()
-            val dialog = alert()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             dialog.findViewById<EditText>(R.id.emailEt).setText(first)
             dialog.findViewById<EditText>(R.id.againEmailEt).setText(again)
             confirm(dialog)
@@ -229,8 +225,7 @@ class RewardsTest {
         }
         for ((first, again) in listOf("" to "", "walker@example.com" to "walker@exmaple.com", "walker@example" to "walker@example", "walker.example.com" to "walker.example.com")) {
             val dialog = email(page, first, again)
-            assertEquals(page.getString(R.string.error), alertTitle())
-            confirm()
+            confirm(shown(R.string.error)!!)
             assertTrue(dialog.isShowing)
             dialog.dismiss()
         }
@@ -256,17 +251,15 @@ class RewardsTest {
         phoneLogin("12ab")
         assertEquals("That is not a phone number", ShadowToast.getTextOfLatestToast())
         phoneLogin("+1 555 0100 42")
-        waitFor { alertTitle() == cheap.getString(R.string.success) }
+        confirm(waitForAlert(R.string.success))
         assertEquals(1000, AppData.appStateInstance.getUserInfo().credit)
-        confirm()
         assertTrue(cheap.isFinishing)
 
         // The server refuses too few coins as well; the stored e-mail and phone are used
         val again = open("$5 Gift Card 4800")
         waitFor { text(again, R.id.inputEmailBtn) == "walker@example.com" }
         RedeemRequest().apply { data.id = again.intent.getIntExtra(RedeemToGiftActivity.ID, 0); data.redeem_email = "walker@example.com" }.send()
-        waitFor { alertTitle() == again.getString(R.string.error) }
-        assertEquals("Not enough coins: 4800 needed, 1000 left", shadowOf(alert()).message.toString())
+        assertEquals("Not enough coins: 4800 needed, 1000 left", shadowOf(waitForAlert(R.string.error)).message.toString())
         again.findViewById<View>(R.id.tosLl).performClick()
         assertEquals(an.FacebookPageConfig.tosUrl, nextScreen()!!.dataString)
     }
@@ -303,9 +296,7 @@ class RewardsTest {
     @Test
     fun aRequestWithoutReplyTimesOutAfterFiveSeconds() {
         val home = launchHome(server)
-        // the start's requests are answered (the Rewards tab's gift list comes last)
-        val rewards = home.supportFragmentManager.fragments.first { it is DuiHuanFragment }.view!!
-        waitFor { rewards.findViewById<RecyclerView>(R.id.rewardRv).adapter!!.itemCount > 0 }
+        rewardsTab(home, select = false) // the start's requests are answered, the gift list last
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
             LibApp.serverUrl = "http://127.0.0.1:${silent.localPort}/"
             drawer(home, R.id.my_gifts)
@@ -315,7 +306,7 @@ class RewardsTest {
             assertEquals(home.getString(R.string.time_out), ShadowToast.getTextOfLatestToast())
         }
         // the closed socket ends the request
-        waitFor { alertTitle() == home.getString(R.string.process_failed) }
+        waitForAlert(R.string.process_failed)
     }
 
     @Test

@@ -2,17 +2,22 @@ package com.zenlerix.easy.app.giftcard.module.scratch
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.support.v7.widget.AppCompatRatingBar
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.GridLayout
+import android.widget.ImageView
 import android.widget.TextView
 import app.giftcard.data.AppData
 import app.giftcard.util.GameConst
 import com.zenlerix.easy.app.giftcard.R
+import com.zenlerix.easy.app.giftcard.views.GiftCardac
 import com.zenlerix.my.monkey.network.entity.GameRoundData
 import com.zenlerix.my.monkey.network.entity.GameRoundRequest
 import com.zenlerix.my.monkey.network.entity.S2CGameRoundEnd
+import com.zenlerix.my.monkey.network.entity.S2CGameSettle
+import com.zenlerix.my.monkey.network.entity.S2CGameStateUpdate
 import com.zenlerix.my.monkey.network.entity.S2CMessage
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.toast
@@ -149,5 +154,55 @@ class ScratchRound(private val activity: GGGameBaseActivity, private val symbols
         private const val SCRATCH_MILLIS = 600L
         private val COVERED_COLOR = Color.rgb(0x61, 0x61, 0x61)
         private val SYMBOL_COLORS = listOf(0xFF8D6E63, 0xFF43A047, 0xFF1E88E5, 0xFF8E24AA, 0xFFF4511E, 0xFFFFB300).map { it.toInt() }
+    }
+}
+
+/**
+ * The four scratch games: the same layout ids and round, each game with its layout and six symbols.
+ */
+abstract class ScratchGameActivity(private val symbols: List<String>) : GGGameBaseActivity() {
+
+    private lateinit var scratchRound: ScratchRound
+
+    override fun initView() {
+        initViews()
+        scratchRound = ScratchRound(this, symbols)
+    }
+
+    override fun getClaimTv(): TextView = findViewById(R.id.claimTv)
+
+    override fun getBackIv(): ImageView = findViewById(R.id.backIv)
+
+    override fun getCoinsTv(): TextView = findViewById(R.id.coinsTv)
+
+    override fun getTimeView(): View = findViewById(R.id.timeView)
+
+    override fun getRatingBar(): AppCompatRatingBar = findViewById(R.id.ratingBar)
+
+    override fun getGameHintTv(): TextView = findViewById(R.id.gameHintTv)
+
+    override fun getRubblerView(): GiftCardac = findViewById(R.id.rubblerView)
+
+    override fun onTimeOut() = scratchRound.close()
+
+    override fun onResume() {
+        // Rounds a video added on the cooling screen show at once
+        if (::scratchRound.isInitialized) scratchRound.sync()
+        super.onResume()
+    }
+
+    override fun onGameStateUpdate(msg: S2CGameStateUpdate) {
+        scratchRound.show(msg)
+        super.onGameStateUpdate(msg)
+    }
+
+    override fun onGameSettle(msg: S2CGameSettle) {
+        scratchRound.show(msg)
+        super.onGameSettle(msg)
+    }
+
+    override fun onGameRoundEnd(msg: S2CGameRoundEnd) {
+        scratchRound.end(msg)
+        super.onGameRoundEnd(msg)
     }
 }
