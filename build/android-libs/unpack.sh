@@ -2,8 +2,7 @@
 # Unpacks every AAR into target/aar/<name> (res/ and manifest for aapt) and puts the classes of the
 # AARs (classes.jar, libs/*.jar) and of the plain jars into target/classes, for this module's jar.
 set -eu
-# unzip exits 11 for a jar that has nothing besides META-INF.
-classes() { unzip -qq -o "$1" -x 'META-INF/*' -d "$t/classes" >/dev/null || [ $? -eq 11 ]; }
+classes() { unzip -qq -o "$1" -d "$t/classes"; }
 t=$1
 rm -rf "$t/aar" && mkdir -p "$t/aar" "$t/classes"
 for f in "$t"/deps/*; do
@@ -17,3 +16,4 @@ for f in "$t"/deps/*; do
     *.jar) classes "$f" ;;
   esac
 done
+rm -rf "$t/classes/META-INF"
