@@ -13,6 +13,7 @@ import com.lib.LibApp
 import com.zenlerix.easy.app.giftcard.App
 import com.zenlerix.easy.app.giftcard.CoolingActivity
 import com.zenlerix.easy.app.giftcard.R
+import com.zenlerix.easy.app.giftcard.stopAfterCalls
 import com.zenlerix.my.monkey.network.entity.LoginRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class OfferWallTest {
     @After
     fun stopServer() {
         AdEnvironment.failLoading = false
-        server.stop()
+        server.stopAfterCalls()
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.zenlerix.easy.app.giftcard.Const
 import com.zenlerix.easy.app.giftcard.MaiHomActivity
 import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.launchHome
+import com.zenlerix.easy.app.giftcard.stopAfterCalls
 import com.zenlerix.easy.app.giftcard.waitFor
 import com.zenlerix.my.monkey.network.entity.S2C_login
 import com.zenlerix.my.monkey.network.entity.S2C_login_Data
@@ -35,7 +36,7 @@ class OfferWallsTest {
     private val server = GameServer().start()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopAfterCalls()
 
     @Test
     fun theCoinOpensTheFirstWallAndEachWallOpensByName() {

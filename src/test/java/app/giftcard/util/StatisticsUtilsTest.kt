@@ -10,6 +10,7 @@ import com.zenlerix.easy.app.giftcard.App
 import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.UseTipsDialogActivity
 import com.zenlerix.easy.app.giftcard.launchHome
+import com.zenlerix.easy.app.giftcard.stopAfterCalls
 import me.kiip.sdk.Kiip
 import me.kiip.sdk.Poptart
 import org.junit.After
@@ -30,7 +31,7 @@ class StatisticsUtilsTest {
     private val server = GameServer().start()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopAfterCalls()
 
     @Test
     fun homeEventsAndPagesReachUmengAndFirebase() {

@@ -39,7 +39,7 @@ class AdPagesTest {
     @After
     fun stopServer() {
         AdEnvironment.failLoading = false
-        server.stop()
+        server.stopAfterCalls()
     }
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

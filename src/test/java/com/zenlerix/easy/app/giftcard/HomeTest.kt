@@ -47,7 +47,7 @@ class HomeTest {
 
     @After
     fun stop() {
-        server.stop()
+        server.stopAfterCalls()
         FirebaseAuth.getInstance().signOut()
     }
 

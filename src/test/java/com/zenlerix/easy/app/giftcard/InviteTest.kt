@@ -26,7 +26,7 @@ class InviteTest {
     private val server = GameServer().start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() = server.stopAfterCalls()
 
     @Test
     fun ownCodeIsSharedAndFriendsCodeIsCheckedAndCredited() {

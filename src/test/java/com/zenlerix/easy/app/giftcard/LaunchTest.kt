@@ -28,7 +28,7 @@ class LaunchTest {
     private var server = GameServer().start()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopAfterCalls()
 
     @Test
     fun firstStartReachesHomeWithTheServersCredit() {

@@ -43,7 +43,7 @@ class LuckySpinFireFingerTest {
     private val server = GameServer().start()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stopAfterCalls()
 
     private fun idle(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 

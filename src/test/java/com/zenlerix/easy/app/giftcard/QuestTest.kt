@@ -26,7 +26,7 @@ class QuestTest {
     private val server = GameServer().start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() = server.stopAfterCalls()
 
     private fun nextScreen(): String? = shadowOf(App.instance).nextStartedActivity?.component?.className
 

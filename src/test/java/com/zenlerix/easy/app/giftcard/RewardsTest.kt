@@ -57,7 +57,7 @@ class RewardsTest {
     private val server = GameServer().start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() = server.stopAfterCalls()
 
     private fun nextScreen(): Intent? = shadowOf(App.instance).nextStartedActivity
 

@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import server.GameServer
+import java.util.concurrent.ExecutorService
 
 /**
  * Runs the main looper until [condition] holds: replies come from the client's own thread.
@@ -35,4 +36,17 @@ fun launchHome(server: GameServer): MaiHomActivity {
     assertEquals(listOf(FirstOpenAdActivity::class.java.name, MaiHomActivity::class.java.name), started)
     val home = Intent(first, MaiHomActivity::class.java)
     return Robolectric.buildActivity(MaiHomActivity::class.java, home).setup().get()
+}
+
+/**
+ * Stops the server once the client's calls so far have ended and their replies or errors have
+ * reached the screens: one posted later would run in the next test's start, before its app exists.
+ */
+fun GameServer.stopAfterCalls() {
+    val calls = LibApp::class.java.getDeclaredField("executor").apply { isAccessible = true }.get(null) as ExecutorService
+    repeat(2) {
+        calls.submit {}.get()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    stop()
 }

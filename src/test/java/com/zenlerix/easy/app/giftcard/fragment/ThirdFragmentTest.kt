@@ -19,6 +19,7 @@ import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.ZhuanPanActivity
 import com.zenlerix.easy.app.giftcard.launchHome
 import com.zenlerix.easy.app.giftcard.module.scratch.GGTigerGameActivity
+import com.zenlerix.easy.app.giftcard.stopAfterCalls
 import com.zenlerix.easy.app.giftcard.waitFor
 import com.zenlerix.my.monkey.network.entity.S2C_info_Data
 import com.zenlerix.my.monkey.network.entity.Trend
@@ -46,7 +47,7 @@ class ThirdFragmentTest {
         if (::home.isInitialized) home.scrollPosition(0)
         AdEnvironment.failLoading = false
         FirebaseAuth.getInstance().signOut()
-        server.stop()
+        server.stopAfterCalls()
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.zenlerix.easy.app.giftcard.Const
 import com.zenlerix.easy.app.giftcard.R
 import com.zenlerix.easy.app.giftcard.fragment.QuestFragment
 import com.zenlerix.easy.app.giftcard.launchHome
+import com.zenlerix.easy.app.giftcard.stopAfterCalls
 import com.zenlerix.easy.app.giftcard.views.AdPageSource
 import com.zenlerix.easy.app.giftcard.waitFor
 import org.junit.After
@@ -45,7 +46,7 @@ class ScratchGameTest {
     private val server = GameServer().start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() = server.stopAfterCalls()
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
