@@ -380,8 +380,7 @@ class GameServer(port: Int = 0) {
 
     private fun redeem(user: User, data: RedeemData): S2C_redeem_Data {
         val gift = catalogue.values.flatten().flatMap { reward -> reward.gifts.map { reward to it } }.find { it.second.id == data.id }
-        // the app sends no number once the user's number is on file
-        val mobile = data.mobile?.takeIf { it.isNotBlank() } ?: user.personal.mobile
+        val mobile = data.mobile
         val err = when {
             gift == null -> "Unknown gift ${data.id}"
             data.redeem_email.isNullOrBlank() -> "Please enter your e-mail"

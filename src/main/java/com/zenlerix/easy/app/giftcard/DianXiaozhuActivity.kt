@@ -436,9 +436,11 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The sound is released and the refill countdown recycled, so they do not outlive the
-        // screen.
+        // The sound is released, the round's timers cancelled and the refill countdown recycled,
+        // so they do not outlive the screen.
         fireFingerSound?.release()
+        clickTimer?.cancel()
+        incTimer?.cancel()
         countdownUtil?.recycle()
         countdownUtil = null
     }

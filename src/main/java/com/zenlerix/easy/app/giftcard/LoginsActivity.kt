@@ -223,6 +223,7 @@ class LoginsActivity : ParentActivity() {
 
   override fun onDestroy() {
     super.onDestroy()
+    mDialog?.dismiss()
     countTimer?.cancel()
   }
 

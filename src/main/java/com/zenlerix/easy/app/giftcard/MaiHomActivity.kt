@@ -362,7 +362,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
             window.attributes = params
             dialog.show()
             contentView.findViewById<View>(R.id.okTv).setOnClickListener {
-                StatisticsUtils.instance.logEvent(this, "guide_dialog_show")
+                StatisticsUtils.instance.logEvent(this, "guide_dialog_ok")
                 dialog.dismiss()
             }
         }
@@ -727,6 +727,11 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // An open drawer is closed first, as onBackPressed does it, and nothing else happens.
+            if (drawer_layout.isDrawerOpen(Gravity.START)) {
+                onBackPressed()
+                return true
+            }
             val currentFragment = pagerAdapter.getCurrentFragment()
             if (currentFragment is DuiHuanFragment) {
                 // The fragment sees back first, but its return value does not stop the exit logic

@@ -137,15 +137,17 @@ class RedeemToGiftActivity : ParentActivity() {
 
     private fun getPhoneByFb() {
         StatisticsUtils.instance.logEvent(this, "redeem_page_phone_success")
-        // On success the number is kept in mobile and passed to redeemGift. On error nothing is
-        // shown, and the tap can simply be retried.
+        // On success the number is kept in mobile and passed to redeemGift. On error its message
+        // is shown, and the tap can simply be retried.
         AccountKit.a(object : AccountKitCallback<Account> {
             override fun onSuccess(account: Account) {
                 mobile = account.wC().toString()
                 redeemGift(mobile)
             }
 
-            override fun a(accountKitError: AccountKitError) {}
+            override fun a(accountKitError: AccountKitError) {
+                toast(accountKitError.errorType.message)
+            }
         })
     }
 
@@ -201,19 +203,19 @@ class RedeemToGiftActivity : ParentActivity() {
     }
 
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // confirm that this response matches your request
         if (requestCode == Const.REQUEST_CODE_AccountKitActivity) {
-            // An error takes priority over a cancel. Only when neither is set does the phone
-            // lookup go ahead.
-            val loginResult = data.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")
-            if (loginResult.error != null) {
+            // An error takes priority over a cancel, and a screen left with no result is a cancel.
+            // Only when neither is set does the phone lookup go ahead.
+            val loginResult = data?.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")
+            if (loginResult?.error != null) {
                 val toastMessage = loginResult.error!!.errorType.message
                 StatisticsUtils.instance.logEventWithValue(this, "redeem_page_phone_back", "error")
                 toast(toastMessage)
                 // Handle Error
-            } else if (loginResult.wO()) {
+            } else if (loginResult == null || loginResult.wO()) {
                 val toastMessage = getString(R.string.login_cancelled)
                 StatisticsUtils.instance.logEventWithValue(this, "redeem_page_phone_back", "cancel")
                 toast(toastMessage)
@@ -270,7 +272,7 @@ class RedeemToGiftActivity : ParentActivity() {
     }
 
     private var requestTask : CountTimer? = null
-    private fun redeemGift(mobile: String? = null) {
+    private fun redeemGift(mobile: String? = this.mobile) {
         // A new timer is made for each redeem attempt. It is cancelled when the response arrives
         // or the page is destroyed.
         requestTask = CountTimer(this)

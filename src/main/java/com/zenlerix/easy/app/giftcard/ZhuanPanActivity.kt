@@ -204,6 +204,8 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
         //延迟5秒执行（摇转盘的时间）
         mRotationView.postDelayed({
             TAG
+            // A screen destroyed during the spin shows no result.
+            if (isDestroyed) return@postDelayed
             Handler().post {
                 val awards = AppData.appStateInstance.getConfigHolder()?.lucky_spin?.awards
                 // An index outside the awards list takes the fallback branch below.
@@ -331,6 +333,9 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        // The wheel stops without landing, so no result is shown on the destroyed screen.
+        mRotateAnim?.removeAllListeners()
+        mRotateAnim?.cancel()
         mCountTimer?.cancel()
         mIsTimeOut = false
         mCountdownUtil?.recycle()

@@ -10,7 +10,9 @@ import android.os.Looper
 import android.support.design.widget.NavigationView
 import android.support.design.widget.TabLayout
 import android.support.v4.content.ContextCompat
+import android.support.v4.widget.DrawerLayout
 import android.support.v7.widget.SwitchCompat
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
@@ -96,8 +98,19 @@ class HomeTest {
         tabs.getTabAt(2)!!.select()
         assertEquals(listOf(off, off, on, off), (0..3).map { tabName(it).currentTextColor })
 
-        // back: once the hint, a second time within 2 s exits; after 2 s it is a first back again
         val back = { activity: MaiHomActivity -> activity.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)) }
+        // back with the drawer open closes the drawer (once it has slid shut): no hint, no exit
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(Gravity.START, false)
+        back(home)
+        idle(1000)
+        drawer.computeScroll()
+        idle()
+        assertFalse(drawer.isDrawerOpen(Gravity.START))
+        assertEquals(0, ShadowToast.shownToastCount())
+        assertFalse(home.isFinishing)
+
+        // back: once the hint, a second time within 2 s exits; after 2 s it is a first back again
         back(home)
         assertEquals(home.getString(R.string.tap_again_exit), ShadowToast.getTextOfLatestToast())
         assertFalse(home.isFinishing)

@@ -27,6 +27,8 @@ import com.zenlerix.my.monkey.network.entity.InfoRequest
 import com.zenlerix.my.monkey.network.entity.InviteCodeRequest
 import com.zenlerix.my.monkey.network.entity.LoginRequest
 import com.zenlerix.my.monkey.network.entity.RedeemRequest
+import com.zenlerix.my.monkey.network.entity.S2C_gift_country
+import com.zenlerix.my.monkey.network.entity.S2C_gift_country_Data
 import com.zenlerix.my.monkey.network.entity.S2C_info
 import com.zenlerix.my.monkey.network.entity.S2C_info_Data
 import org.junit.After
@@ -51,6 +53,7 @@ import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Date
 import java.util.GregorianCalendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class RewardsTest {
@@ -167,6 +170,33 @@ class RewardsTest {
     }
 
     @Test
+    fun countryHeaderWaitsForTheNamesAndASearchSortsManyCountries() {
+        val home = launchHome(server)
+        val rewards = rewardsTab(home)
+        // Every country: a letter most names contain, the names beginning with it first, the rest in order
+        val codes = listOf("US") + Locale.getISOCountries().filter { it != "US" }
+        home.dispatch(S2C_gift_country().apply { data = S2C_gift_country_Data().apply { countries = codes } })
+        waitFor { ReflectionHelpers.getField<List<String>>(rewardsFragment(home), "countryNames").size == codes.size }
+        rewards.findViewById<View>(R.id.countryFl).performClick()
+        val names = ReflectionHelpers.getField<android.widget.PopupWindow>(rewardsFragment(home), "popupWindow").contentView.findViewById<RecyclerView>(R.id.countryRv)
+        rewards.findViewById<EditText>(R.id.searchCountryEt).setText("a")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        // the names of the first reply came first
+        val all = (listOf("US", "GB", "DE") + codes).distinct().map { Locale("", it).getDisplayCountry(Locale.ENGLISH) }
+        val found = all.filter { it.startsWith("a", true) } + all.filter { it.contains("a", true) && !it.startsWith("a", true) }
+        waitFor { names.adapter!!.itemCount == found.size }
+        assertEquals(found.take(rows(names).size), rows(names))
+
+        // Before the names came, a tap on the header leaves it as it is
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
+            LibApp.serverUrl = "http://127.0.0.1:${silent.localPort}/"
+            val waiting = rewardsFragment(Robolectric.buildActivity(MaiHomActivity::class.java).setup().get()).view!!
+            waiting.findViewById<View>(R.id.countryFl).performClick()
+            assertEquals(listOf(View.VISIBLE, View.GONE), listOf(R.id.countryFl, R.id.searchFl).map { waiting.findViewById<View>(it).visibility })
+        }
+    }
+
+    @Test
     fun signInWithGoogleOrFacebookBindsTheAccount() {
         FirebaseAuth.getInstance().signOut()
         val home = launchHome(server)
@@ -248,6 +278,10 @@ class RewardsTest {
             form.getChildAt(2).performClick()
             shadowOf(cheap).receiveResult(request, shadowOf(phone).resultCode, shadowOf(phone).resultIntent)
         }
+        // Left with back and no result data: a cancel
+        redeem(cheap)
+        shadowOf(cheap).receiveResult(nextScreen(), Activity.RESULT_CANCELED, null)
+        assertEquals(cheap.getString(R.string.login_cancelled), ShadowToast.getTextOfLatestToast())
         phoneLogin("12ab")
         assertEquals("That is not a phone number", ShadowToast.getTextOfLatestToast())
         phoneLogin("+1 555 0100 42")
@@ -255,13 +289,17 @@ class RewardsTest {
         assertEquals(1000, AppData.appStateInstance.getUserInfo().credit)
         assertTrue(cheap.isFinishing)
 
-        // The server refuses too few coins as well; the stored e-mail and phone are used
-        val again = open("$5 Gift Card 4800")
-        waitFor { text(again, R.id.inputEmailBtn) == "walker@example.com" }
-        RedeemRequest().apply { data.id = again.intent.getIntExtra(RedeemToGiftActivity.ID, 0); data.redeem_email = "walker@example.com" }.send()
+        // The server refuses too few coins as well (US Amazon $5 for 4800)
+        val again = open("$1 Gift Card 1000")
+        RedeemRequest().apply { data.id = 2; data.redeem_email = "walker@example.com"; data.mobile = "+1 555 0100 42" }.send()
         assertEquals("Not enough coins: 4800 needed, 1000 left", shadowOf(waitForAlert(R.string.error)).message.toString())
         again.findViewById<View>(R.id.tosLl).performClick()
         assertEquals(an.FacebookPageConfig.tosUrl, nextScreen()!!.dataString)
+        // The next redeem goes with the stored e-mail and phone
+        waitFor { text(again, R.id.inputEmailBtn) == "walker@example.com" }
+        redeem(again)
+        confirm(waitForAlert(R.string.success))
+        assertEquals(0, AppData.appStateInstance.getUserInfo().credit)
     }
 
     @Test

@@ -280,6 +280,7 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
     override fun onDestroy() {
         super.onDestroy()
         firebaseForceUpdateDialog?.dismiss()
+        networkErrorDialog?.dismiss()
         kiipFragment = null
     }
 

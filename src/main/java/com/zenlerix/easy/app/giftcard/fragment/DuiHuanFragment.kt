@@ -40,6 +40,7 @@ import kotlinx.android.synthetic.main.fragment_rewards.*
 import org.jetbrains.anko.dip
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.toast
+import org.jetbrains.anko.uiThread
 
 /**
  * Shows the gift list for one selected country. The country is picked from a searchable popup.
@@ -94,12 +95,13 @@ class DuiHuanFragment : ParentFragment() {
         rewardRv.addItemDecoration(SpacesItemDecoration(16, 1))
 
         countryFl.setOnClickListener {
-            countryFl.visibility = View.GONE
-            arrowIv.setImageResource(R.drawable.arrow_up)
-            searchFl.visibility = View.VISIBLE
-
-            // The popup opens only once names exist. Until then only the search bar is shown.
+            // The header gives way to the search bar and the popup only once names exist. Until
+            // then a tap leaves the header as it is.
             if (countryNames.isNotEmpty()) {
+                countryFl.visibility = View.GONE
+                arrowIv.setImageResource(R.drawable.arrow_up)
+                searchFl.visibility = View.VISIBLE
+
                 showCountryPopupWindow()
             }
         }
@@ -219,24 +221,25 @@ class DuiHuanFragment : ParentFragment() {
         if (TextUtils.isEmpty(searchContent)) {
             countryListAdapter?.updateData(countryNames)
         } else {
+            // Each pass works on its own copies of the search text and the names and fills its own
+            // list, so a pass still running or a later edit or reply cannot mix into it.
+            val search = searchContent.toString()
+            val entries = countryToCodeMap.entries.toList()
+            val filteredCountries = mutableListOf<String>()
             doAsync {
-                countryToCodeMap.entries.forEach {
+                entries.forEach {
                     // Case-insensitive substring match on the display name, not on the country
                     // code.
-                    if (it.key.contains(searchContent.toString(), true)) {
+                    if (it.key.contains(search, true)) {
                         filteredCountries.add(it.key)
                     }
                 }
 
                 val comparator: Comparator<String> = object : Comparator<String> {
                     override fun compare(p1: String?, p2: String?): Int {
-                        // Returns -1 when p1 begins with the search text, pushing prefix matches
-                        // toward the front of the result.
-                        return if (p1?.startsWith(searchContent.toString(), true)!!) {
-                            -1
-                        } else {
-                            1
-                        }
+                        // Names that begin with the search text come first; the sort is stable,
+                        // so each group keeps its order.
+                        return p2!!.startsWith(search, true).compareTo(p1!!.startsWith(search, true))
                     }
                 }
                 val result = filteredCountries.sortedWith(comparator)
@@ -292,20 +295,27 @@ class DuiHuanFragment : ParentFragment() {
             selectedCountryCode = msg.data?.countries!![0]
             setCountryInfo(selectedCountryCode!!.toLowerCase())
 
-            // Names are filled in the background, so countryNames may still be empty just after
-            // this reply. The click at 98 checks for that.
+            // Names are looked up in the background and put in the lists on the main thread, where
+            // the popup's adapter reads them, so countryNames may still be empty just after this
+            // reply. The header click checks for that.
             doAsync {
-                msg.data?.countries!!.forEach {
+                val names = msg.data?.countries!!.map {
                     val code = it.toLowerCase()
                     val countryName = CountryNames.getCountryName(code)
 
-                    countryNames.add(countryName)
-                    countryToCodeMap.put(countryName, it)
+                    it to countryName
+                }
+                uiThread {
+                    names.forEach { (code, countryName) ->
+                        countryNames.add(countryName)
+                        countryToCodeMap.put(countryName, code)
+                    }
                 }
             }
 
             getGiftListByCode()
         } else {
+            rewardSrl?.isRefreshing = false
             activity.toast(activity.getString(R.string.country_list_is_empty))
         }
     }

@@ -219,12 +219,12 @@ class ThirdFragment : ParentFragment() {
         msg.data?.let {
             it.trends.let { trends ->
                 if (trends.size> 0) {
-                    // More than ten items means a full reload (cnt 200), which replaces the list
-                    // instead of merging.
+                    // A full reload (cnt 200), or more than ten items, replaces the list instead of
+                    // merging.
                     if (trends.size > 10 || fullReload) {
                         mTrendList = trends
                     } else {
-                        // Ten or fewer items come from an incremental poll and are put in front,
+                        // The items of an incremental poll (cnt 4) are put in front,
                         // so index 0 stays the newest. For example, 3 new trends on top of 200
                         // give 203.
                         mTrendList.addAll(0, trends)
@@ -240,6 +240,8 @@ class ThirdFragment : ParentFragment() {
     private var mHandler: MyHandler? = null
     private var mAdapter: ThirdAdapter? = null
 
+    // written on the main thread, read by the polling thread
+    @Volatile
     private var isGameVideo = true
     private var mTrendList = mutableListOf<Trend>()
     // polls for newer trends once a second while the page is visible
