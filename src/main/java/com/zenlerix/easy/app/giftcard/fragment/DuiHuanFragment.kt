@@ -62,7 +62,6 @@ class DuiHuanFragment : ParentFragment() {
 
     private var giftListAdapter: DuiHuanGiftAdapter? = null
 
-    private val filteredCountries = mutableListOf<String>()
     private var countryNames = mutableListOf<String>()
     private val countryToCodeMap = mutableMapOf<String, String>()
 
@@ -215,8 +214,6 @@ class DuiHuanFragment : ParentFragment() {
     }
 
     private fun filterCountry() {
-        filteredCountries.clear()
-
         // An empty search shows the full list again instead of filtering.
         if (TextUtils.isEmpty(searchContent)) {
             countryListAdapter?.updateData(countryNames)
