@@ -380,11 +380,10 @@ class GameServer(port: Int = 0) {
 
     private fun redeem(user: User, data: RedeemData): S2C_redeem_Data {
         val gift = catalogue.values.flatten().flatMap { reward -> reward.gifts.map { reward to it } }.find { it.second.id == data.id }
-        val mobile = data.mobile
         val err = when {
             gift == null -> "Unknown gift ${data.id}"
             data.redeem_email.isNullOrBlank() -> "Please enter your e-mail"
-            mobile.isNullOrBlank() -> "Please verify your phone number"
+            data.mobile.isNullOrBlank() -> "Please verify your phone number"
             user.info.credit < gift.second.credit -> "Not enough coins: ${gift.second.credit} needed, ${user.info.credit} left"
             else -> null
         }
@@ -392,7 +391,7 @@ class GameServer(port: Int = 0) {
         val (reward, card) = gift!!
         earn(user, -card.credit, "redeem")
         user.personal.redeem_email = data.redeem_email
-        user.personal.mobile = mobile
+        user.personal.mobile = data.mobile
         user.personal.redeem_cnt++
         val order = Gifts().apply { time = now(); provider = reward.provider; type = card.type; currency = card.currency; amount = card.amount; status = 0 }
         user.gifts += order
