@@ -29,7 +29,6 @@ class FyberOfferWall(context: Activity) : OfferWallBase(context, "Fyber") {
             }
 
             override fun a(requestError: cl.d_2?) {
-                "onRequestError:${requestError?.description}"
                 dismissDialog()
             }
         }).bk(context)

@@ -36,7 +36,6 @@ class KiipOfferWall(context: ParentActivity) : OfferWallBase(context, "Kiip") {
         me.kiip.sdk.Kiip.getInstance()?.apply {
             saveMoment(moment, object : me.kiip.sdk.Kiip.Callback {
                 override fun onFailed(kiip: me.kiip.sdk.Kiip, e: Exception) {
-                    "onFailed$e"
                     dismissDialog()
                 }
 

@@ -28,7 +28,6 @@ class PollFishOfferWall(context: Activity) : OfferWallBase(context, "Pollfish") 
                 .requestUUID(AppData.appStateInstance.getUid())
                 .pollfishSurveyReceivedListener(object : PollfishSurveyReceivedListener {
                     override fun onPollfishSurveyReceived(playfulSurvey: Boolean, surveyPrice: Int) {
-                        "playfulSurvey$playfulSurvey surveyPrice$surveyPrice"
                     }
 
                 })
@@ -41,7 +40,6 @@ class PollFishOfferWall(context: Activity) : OfferWallBase(context, "Pollfish") 
                 })
                 .pollfishSurveyCompletedListener(object : PollfishSurveyCompletedListener {
                     override fun onPollfishSurveyCompleted(playfulSurveys: Boolean, surveyPrice: Int) {
-                        "Pollfish survey completed - Playful survey: $playfulSurveys with price: $surveyPrice"
                     }
 
                 })

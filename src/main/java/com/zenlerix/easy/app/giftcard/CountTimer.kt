@@ -18,9 +18,7 @@ class CountTimer(activity: ParentActivity) {
             override fun onFinish() {
                 this@CountTimer.activity.showMessage(this@CountTimer.activity.getString(R.string.time_out))
             }
-            override fun onTick(millisUntilFinished: Long) {
-                val message = "millisUntilFinished:$millisUntilFinished"
-            }
+            override fun onTick(millisUntilFinished: Long) {}
         }.start()
     }
     fun cancel() {

@@ -109,7 +109,6 @@ class LoginsActivity : ParentActivity() {
   override fun onStart() {
     super.onStart()
     val currentUser = firebaseAuth?.currentUser
-    "user:${currentUser?.displayName} ${currentUser?.email} ${currentUser?.photoUrl} ${currentUser?.uid} ${currentUser?.providerId}"
     // Every visit to the login page starts without a signed-in Firebase user
     firebaseAuth?.signOut()
   }
@@ -146,7 +145,6 @@ class LoginsActivity : ParentActivity() {
   }
 
   private fun handleFacebookAccessToken(token: AccessToken) {
-    "handleFacebookAccessToken:$token"
     val msg = getString(com.aoe.mm_lib.R.string.loading)
     mDialog = ProgressDialog(this, com.aoe.mm_lib.R.style.Dialog).apply {
       setMessage(msg)

@@ -39,7 +39,6 @@ class SpacesItemDecoration(  space: Int,  spanCount: Int, haveHead: Boolean = fa
                     outRect?.right = space
                 }
             }
-            val message = "space:$space left:${outRect?.left}  right:${outRect?.right}"
         } else {
             when {
                 (position!!) % spanCount == 0 -> {

@@ -150,7 +150,6 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
         mRotateAnim?.cancel()
         mRotateAnim = null
         mRotationView.rotation = 0f
-        val TAG = TAG
         loadInterstitialAd()
         AdViewBuilder.load("NATIVE_FS_GAMEEND", EventParams().setValue(0))
         TutorialRequest().apply {
@@ -196,14 +195,12 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
      */
     override fun on_S2C_lucky_spin(msg: S2C_lucky_spin) {
         super.on_S2C_lucky_spin(msg)
-        val TAG = TAG
         // A reply that arrives after a network error is dropped.
         if (mIsTimeOut) return
         mCountTimer?.cancel()
         mIsTimeOut = false
         //延迟5秒执行（摇转盘的时间）
         mRotationView.postDelayed({
-            TAG
             // A screen destroyed during the spin shows no result.
             if (isDestroyed) return@postDelayed
             Handler().post {
@@ -212,13 +209,9 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
                 if (awards != null && msg.data?.award_index != null && msg.data!!.award_index < awards.size) {
                     mRotateAnim?.cancel()
                     mRotateAnim = null
-                    TAG
-                    "角度: " + mRotationView.rotation
                     mRotationView.rotation = 0f
                     val award = awards[msg.data!!.award_index]
 
-                    val TAG = TAG
-                    "type: ${award.type}   amount: ${award.amount}  索引： ${msg.data?.award_index}"
                     mResultIndex = msg.data!!.award_index
                     mRotateAnim = ObjectAnimator.ofFloat(
                         mRotationView, "rotation", *floatArrayOf(0f, 360f - 30 * msg.data!!.award_index)
@@ -236,7 +229,6 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
                     //容错处理
                     mRotateAnim?.cancel()
                     mRotateAnim = null
-                    val TAG = TAG
                     val award = S2C_conf_Data.LuckyAward()
                     award.type = ""
                     award.amount = 0
@@ -259,14 +251,6 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
         // overshoot ends.
         mRotationView.rotation = 360 - 30 * mResultIndex.toFloat()
 
-        val TAG = TAG
-        "旋转后的索引：" + mResultIndex + "   角度： " + mRotationView.rotation
-        val size = mGameItemTvs.size
-        for (i in 0 until size) {
-            val rotate = 30f * i
-            val TAG = TAG
-            "子view 角度：" + mGameItemTvs[i].rotation
-        }
         mIsPlaying = false
         // Only "" and "credit" open a result page. "spin" and "USD" awards show nothing here.
         when (award.type) {

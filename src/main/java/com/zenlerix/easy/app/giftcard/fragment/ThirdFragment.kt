@@ -49,7 +49,6 @@ class ThirdFragment : ParentFragment() {
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        "isVisibleToUser:$isVisibleToUser"
         super.setUserVisibleHint(isVisibleToUser)
         isGameVideo = isVisibleToUser
         if (isGameVideo) {
@@ -172,7 +171,6 @@ class ThirdFragment : ParentFragment() {
                         canGetTrends = true
                     }
                 }
-                "onScrollStateChanged$newState"
             }
 
             override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
