@@ -45,7 +45,7 @@ class CoolingActivity : VideoParentActivity() {
     }
 
     override fun getVideoType(): Int? {
-        return com.zenlerix.easy.app.giftcard.Const.getCoolingVideoType()
+        return Const.getCoolingVideoType()
     }
 
     override fun initView() {

@@ -197,7 +197,7 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
                 }
             }
             val clickEvent = ClickEvent()
-            clickEvent.data!!.click = tapCoins
+            clickEvent.data.click = tapCoins
             clickEvent.send()
             tapTv.postDelayed({
                 tapCoins = 0

@@ -6,18 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.zenlerix.my.monkey.network.entity.S2C_info_Data
-import utils.AppUtils
 import java.text.SimpleDateFormat
 import java.util.Date
-import org.jetbrains.anko.dip
 
 class DuiHuanGiftsOrderAdapter(giftsRecords: List<S2C_info_Data.Gifts>) : RecyclerView.Adapter<DuiHuanGiftsOrderAdapter.ViewHolder>() {
 
     private var records: List<S2C_info_Data.Gifts> = giftsRecords
-
-    init {
-        val Holder_w_h = (AppUtils.getScreenWidth(App.instance) - App.instance.dip(16)) / 2
-    }
 
     override fun getItemCount(): Int {
         return records.size

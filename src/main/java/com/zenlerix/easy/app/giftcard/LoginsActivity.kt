@@ -191,7 +191,7 @@ class LoginsActivity : ParentActivity() {
 
   private fun sendBindRequest(type: Int, id: String) {
     BindRequest().apply {
-      data!!.apply {
+      data.apply {
         when (type) {
           BIND_TYPE_GOOGLE -> google_id = id
           BIND_TYPE_FACEBOOK -> facebook_id = id

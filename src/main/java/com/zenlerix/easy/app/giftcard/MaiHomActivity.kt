@@ -160,7 +160,6 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
         // This is the baseline for the guest login reminder in checkRedeemTips, which moves it
         // forward on every check.
         creditAtStart = AppData.appStateInstance.getUserInfo().credit
-        val intent = getIntent()
         handleRateIntent(intent)
 
         auth = FirebaseAuth.getInstance()
@@ -305,7 +304,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     private fun sendUserInfo() {
         InfoRequest().apply {
-            data!!.fields.add(S2C_info.personalField())
+            data.fields.add(S2C_info.personalField())
         }.send()
     }
 
@@ -370,13 +369,12 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     private fun sendFirebaseToken() {
         val token = FirebaseInstanceId.getInstance().token
-        val tagToken = "firebase_token:" + AppData.appStateInstance.getProfile().firebase_token
         // A request is sent only when the current token is non-null and differs from the one
         // stored in the profile.
         if (token != null &&
                 !TextUtils.equals(AppData.appStateInstance.getProfile().firebase_token, token)) {
             UserProfileRequest().apply {
-                data!!.firebase_token = token
+                data.firebase_token = token
             }.send()
         }
     }
@@ -415,24 +413,24 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
             if (it.personal != null) {
 
                 auth?.let { auth ->
-                    if (auth?.currentUser != null) {
+                    if (auth.currentUser != null) {
                         val request = UserProfileRequest()
                         // Only email, icon and nick values that differ from the stored profile are
                         // set, and all changes go out in one request, or none.
                         var shouldSend = false
                         if (!TextUtils.equals(AppData.appStateInstance.getProfile().email,
-                                        auth!!.currentUser!!.email)) {
-                            request.data?.email = auth!!.currentUser!!.email
+                                        auth.currentUser!!.email)) {
+                            request.data.email = auth.currentUser!!.email
                             shouldSend = true
                         }
                         if (!TextUtils.equals(AppData.appStateInstance.getProfile().icon,
-                                        auth!!.currentUser!!.photoUrl.toString())) {
-                            request.data?.icon = auth!!.currentUser!!.photoUrl.toString()
+                                        auth.currentUser!!.photoUrl.toString())) {
+                            request.data.icon = auth.currentUser!!.photoUrl.toString()
                             shouldSend = true
                         }
                         if (!TextUtils.equals(AppData.appStateInstance.getProfile().nick,
-                                        auth!!.currentUser!!.displayName)) {
-                            request.data?.nick = auth!!.currentUser!!.displayName
+                                        auth.currentUser!!.displayName)) {
+                            request.data.nick = auth.currentUser!!.displayName
                             shouldSend = true
                         }
                         if (shouldSend) {
@@ -709,8 +707,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
             val packageId = "com.facebook.katana"
             // getPackageInfo throws when the Facebook app is not installed, and then the web page
             // URL is kept.
-            val versionCode =
-                    context.packageManager.getPackageInfo(packageId, 0).versionCode
+            context.packageManager.getPackageInfo(packageId, 0)
             url = "fb://page/" + FacebookPageConfig.pageId
         } catch (e: Exception) {
 
@@ -925,7 +922,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     private fun sendRatingInfo(ratingType: String) {
         RatingInfoRequest().let {
-            it.data!!.rating_ui = ratingType
+            it.data.rating_ui = ratingType
             it.send()
         }
     }
@@ -986,7 +983,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
 
     private fun sendRatingFinish(ratingType: String) {
         RatingFinishRequest().let {
-            it.data!!.rating_ui = ratingType
+            it.data.rating_ui = ratingType
             it.send()
         }
     }

@@ -40,7 +40,7 @@ class MyGiftsActivity : ParentActivity() {
 
     private fun loadGifts() {
         val gifts = InfoRequest()
-        gifts.data!!.fields.add(InfoMessage.giftsField())
+        gifts.data.fields.add(InfoMessage.giftsField())
         gifts.send()
         // A new CountTimer is made on every load. The reply, a network error or onDestroy cancels
         // it.

@@ -40,7 +40,7 @@ class OrderMyActivity : ParentActivity() {
 
     fun getCredits() {
         val orders = InfoRequest()
-        orders.data!!.fields.add(InfoMessage.creditsField())
+        orders.data.fields.add(InfoMessage.creditsField())
         countTimer = CountTimer(this)
         orders.send()
     }

@@ -29,8 +29,6 @@ import app.giftcard.data.AppData
 
 import com.zenlerix.my.monkey.network.entity.S2C_info as InfoMessage
 import com.zenlerix.my.monkey.network.entity.InfoRequest
-import com.zenlerix.my.monkey.network.entity.InfoRequestData
-import com.zenlerix.my.monkey.network.entity.RedeemData
 import com.zenlerix.my.monkey.network.entity.RedeemRequest
 import com.zenlerix.my.monkey.network.entity.S2C_redeem as RedeemResponse
 
@@ -230,7 +228,7 @@ class RedeemToGiftActivity : ParentActivity() {
 
     private fun getInfo() {
         val request = InfoRequest()
-        (request.data!! as InfoRequestData).fields.add(InfoMessage.personalField())
+        request.data.fields.add(InfoMessage.personalField())
         request.send()
     }
 
@@ -285,7 +283,7 @@ class RedeemToGiftActivity : ParentActivity() {
         if(!isFinishing) dialog.show()
         loadingDialog = dialog
         val request = RedeemRequest()
-        val requestData = request.data!! as RedeemData
+        val requestData = request.data
         requestData.redeem_email = redeemEmail
         requestData.mobile = mobile
         requestData.id = mId

@@ -153,7 +153,7 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
         loadInterstitialAd()
         AdViewBuilder.load("NATIVE_FS_GAMEEND", EventParams().setValue(0))
         TutorialRequest().apply {
-            data!!.tutorial = 0
+            data.tutorial = 0
             send()
         }
         mCountTimer = CountTimer(this)

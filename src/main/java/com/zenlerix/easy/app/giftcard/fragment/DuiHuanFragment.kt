@@ -325,7 +325,7 @@ class DuiHuanFragment : ParentFragment() {
         rewardSrl?.isRefreshing = true
 
         C2S_gift_list().apply {
-            this.data!!.country = selectedCountryCode
+            this.data.country = selectedCountryCode
         }.send()
     }
 

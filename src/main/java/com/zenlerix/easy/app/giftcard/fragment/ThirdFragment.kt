@@ -67,8 +67,6 @@ class ThirdFragment : ParentFragment() {
         val mList = dynamicRv
         val layoutManager: LinearLayoutManager =
             mList?.layoutManager as LinearLayoutManager
-        val firstVisibleItemPosition =
-            layoutManager.findFirstVisibleItemPosition()
         // Same top-of-list check as the scroll listener, so polling resumes only if the list was
         // left at the top.
         if (layoutManager.findFirstVisibleItemPosition() == 0 && mList.getChildAt(0).top >= 0) {
@@ -91,7 +89,6 @@ class ThirdFragment : ParentFragment() {
         })
 
         val mList = dynamicRv
-        val historyList = ThirdAdapter
 
         // placeholder items shown until the first trends response arrives
         val mHistoryListTest = mutableListOf<Trend>(
@@ -162,11 +159,9 @@ class ThirdFragment : ParentFragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 var layoutManager: LinearLayoutManager =
                     recyclerView?.layoutManager as LinearLayoutManager
-                val firstVisibleItemPosition =
-                    layoutManager.findFirstVisibleItemPosition()
                 // A state of 0 is RecyclerView's idle state.
                 if (newState == 0) {
-                    if (layoutManager.findFirstVisibleItemPosition() == 0 && recyclerView!!.getChildAt(0).top >= 0
+                    if (layoutManager.findFirstVisibleItemPosition() == 0 && recyclerView.getChildAt(0).top >= 0
                     ) {
                         canGetTrends = true
                     }
@@ -199,7 +194,7 @@ class ThirdFragment : ParentFragment() {
         canGetTrends = false
         fullReload = cnt > 10
         TrendRequest().apply {
-            val requestData = data!!
+            val requestData = data
             requestData.cnt = cnt
             // A time of 0.0 means no lower bound, so the field is left unset.
             if (time != 0.0)

@@ -25,7 +25,6 @@ import com.zenlerix.easy.app.giftcard.views.AdPageSource
 import com.zenlerix.easy.app.giftcard.views.GiftCardac
 import com.lib.utils.CountdownUtil
 import com.zenlerix.my.monkey.network.entity.S2C_conf_Data as AppConfig
-import com.zenlerix.my.monkey.network.entity.AwardTimesData
 import com.zenlerix.my.monkey.network.entity.S2CGameAwardTimes
 import com.zenlerix.my.monkey.network.entity.S2CGameRoundEnd
 import com.zenlerix.my.monkey.network.entity.S2CGameSettle
@@ -326,7 +325,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
                 // Marks the result as delivered, so a later onAdRewarded for the same claim opens
                 // no wait dialog.
                 fromClaim = true
-                val time = msg.data as AwardTimesData?
+                val time = msg.data
                 var dialogType = AdPageSource.rewardType
                 // A times value of 1 means the reward was not doubled, so the plain coin dialog
                 // replaces the reward dialog.
@@ -337,7 +336,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
 
                 if (!isDestroyed) {
 
-                    val awardTimesData = msg.data!! as AwardTimesData
+                    val awardTimesData = msg.data!!
                     AdPageSource(dialogType, awardTimesData.credit, this@GGGameBaseActivity)
                             .show()
                 }
