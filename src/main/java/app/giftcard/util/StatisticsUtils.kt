@@ -39,7 +39,7 @@ object StatisticsUtils {
     /**
      * 自定义事件：sdk统计
      */
-    fun onEven(context: Context, eventName: String, map: Map<String, String>) {
+    fun onEvent(context: Context, eventName: String, map: Map<String, String>) {
         MobclickAgent.onEvent(context, eventName, map)
 
         val bundle = Bundle()

@@ -63,8 +63,8 @@ class CoolingActivity : VideoParentActivity() {
         }
 
         findViewById<RelativeLayout>(R.id.getMoreCoinsRl).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
-                offerWall2?.openOfferWall()
+            override fun onClick(v: View?) {
+                offerWall?.openOfferWall()
             }
         })
 
@@ -164,7 +164,7 @@ class CoolingActivity : VideoParentActivity() {
         OfferWallUtil.createFirstOfferWall(this)
     }
 
-    private val offerWall2: OfferWallBase?
+    private val offerWall: OfferWallBase?
         get() = offerWallLazy.value
 
     // The back key is swallowed so the dialog can only be closed by its button

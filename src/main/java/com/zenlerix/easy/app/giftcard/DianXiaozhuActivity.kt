@@ -262,26 +262,26 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
         xuanyaoAnimatorSet.duration = 500
         topBottomAnimatorSet.start()
         topBottomAnimatorSet.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator) {}
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
                 // Chained so the play views slide in only after the top and bottom panels have
                 // left.
                 xuanyaoAnimatorSet.start()
             }
 
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationStart(p0: Animator) {}
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {}
         })
         xuanyaoAnimatorSet.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(p0: Animator) {}
-            override fun onAnimationEnd(p0: Animator) {
+            override fun onAnimationRepeat(animation: Animator) {}
+            override fun onAnimationEnd(animation: Animator) {
                 // The countdown starts only after both animations end, so taps stay disabled until
                 // then.
                 startCountdown()
             }
 
-            override fun onAnimationCancel(p0: Animator) {}
-            override fun onAnimationStart(p0: Animator) {
+            override fun onAnimationCancel(animation: Animator) {}
+            override fun onAnimationStart(animation: Animator) {
                 playTopView.visibility = View.VISIBLE
                 tapTv.visibility = View.VISIBLE
             }
@@ -415,8 +415,8 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
         set.addAnimation(alphaAnimation)
         coinIv.visibility = View.VISIBLE
         set.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {}
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {}
+            override fun onAnimationEnd(animation: Animation?) {
                 coinIv.visibility = View.GONE
                 //确保iv已经加入到父控件，才能remove掉
                 try {
@@ -429,7 +429,7 @@ class DianXiaozhuActivity : ParentActivity(), View.OnClickListener {
                 }
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {}
+            override fun onAnimationRepeat(animation: Animation?) {}
         })
         coinIv.startAnimation(set)
     }

@@ -31,7 +31,7 @@ class FirstOpenAdActivity : ParentActivity() {
             }
         }, 3000L)
         findViewById<View>(R.id.adCloseIv).setOnClickListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
                 finish()
             }
         })

@@ -748,11 +748,11 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
         return false
     }
 
-    override fun netWorkError(error: String, netWorkDisable: Boolean) {
+    override fun netWorkError(error: String, cancelable: Boolean) {
         val currentFragment = pagerAdapter.getCurrentFragment()
         // The current fragment is told before the base class handles the error.
-        currentFragment?.netWorkError(error, netWorkDisable)
-        super.netWorkError(error, netWorkDisable)
+        currentFragment?.netWorkError(error, cancelable)
+        super.netWorkError(error, cancelable)
     }
 
     private fun initOfferWall() {

@@ -6,7 +6,7 @@ import android.view.View
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
 import app.giftcard.data.AppData
 import kotlinx.android.synthetic.main.activity_my_gifts.*
-import com.zenlerix.my.monkey.network.entity.S2C_info as InfoMessage
+import com.zenlerix.my.monkey.network.entity.S2C_info
 import com.zenlerix.my.monkey.network.entity.InfoRequest
 import app.giftcard.util.StatisticsUtils
 
@@ -40,7 +40,7 @@ class MyGiftsActivity : ParentActivity() {
 
     private fun loadGifts() {
         val gifts = InfoRequest()
-        gifts.data.fields.add(InfoMessage.giftsField())
+        gifts.data.fields.add(S2C_info.giftsField())
         gifts.send()
         // A new CountTimer is made on every load. The reply, a network error or onDestroy cancels
         // it.
@@ -59,7 +59,7 @@ class MyGiftsActivity : ParentActivity() {
 
     }
 
-    public override fun on_S2C_info(msg: InfoMessage) {
+    public override fun on_S2C_info(msg: S2C_info) {
         super.on_S2C_info(msg)
         // 关闭loading
         if (countTimer != null) {

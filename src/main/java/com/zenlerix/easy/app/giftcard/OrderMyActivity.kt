@@ -6,7 +6,7 @@ import android.view.View
 import com.zenlerix.easy.app.giftcard.base.ParentActivity
 import app.giftcard.data.AppData
 import kotlinx.android.synthetic.main.activity_order.*
-import com.zenlerix.my.monkey.network.entity.S2C_info as InfoMessage
+import com.zenlerix.my.monkey.network.entity.S2C_info
 import com.zenlerix.my.monkey.network.entity.InfoRequest
 import app.giftcard.util.StatisticsUtils
 
@@ -40,7 +40,7 @@ class OrderMyActivity : ParentActivity() {
 
     fun getCredits() {
         val orders = InfoRequest()
-        orders.data.fields.add(InfoMessage.creditsField())
+        orders.data.fields.add(S2C_info.creditsField())
         countTimer = CountTimer(this)
         orders.send()
     }
@@ -62,7 +62,7 @@ class OrderMyActivity : ParentActivity() {
     /**
      * The spinner is stopped and the timer cancelled before the base handler runs.
      */
-    override public fun on_S2C_info(msg: InfoMessage) {
+    override public fun on_S2C_info(msg: S2C_info) {
         orderSrl.isRefreshing = false
         if (countTimer != null) {
             countTimer!!.cancel()

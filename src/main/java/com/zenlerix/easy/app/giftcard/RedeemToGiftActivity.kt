@@ -27,10 +27,10 @@ import app.giftcard.util.StatisticsUtils
 
 import app.giftcard.data.AppData
 
-import com.zenlerix.my.monkey.network.entity.S2C_info as InfoMessage
+import com.zenlerix.my.monkey.network.entity.S2C_info
 import com.zenlerix.my.monkey.network.entity.InfoRequest
 import com.zenlerix.my.monkey.network.entity.RedeemRequest
-import com.zenlerix.my.monkey.network.entity.S2C_redeem as RedeemResponse
+import com.zenlerix.my.monkey.network.entity.S2C_redeem
 
 import an.FacebookPageConfig
 
@@ -228,11 +228,11 @@ class RedeemToGiftActivity : ParentActivity() {
 
     private fun getInfo() {
         val request = InfoRequest()
-        request.data.fields.add(InfoMessage.personalField())
+        request.data.fields.add(S2C_info.personalField())
         request.send()
     }
 
-    override fun on_S2C_info(msg: InfoMessage) {
+    override fun on_S2C_info(msg: S2C_info) {
         super.on_S2C_info(msg)
         msg.data?.personal?.let { AppData.appStateInstance.updatePersonal(it) }
         // Server values replace the local email and mobile. An empty email puts the prompt text
@@ -248,7 +248,7 @@ class RedeemToGiftActivity : ParentActivity() {
     }
 
     private var loadingDialog: Dialog? = null
-    override fun on_S2C_redeem(msg: RedeemResponse) {
+    override fun on_S2C_redeem(msg: S2C_redeem) {
         super.on_S2C_redeem(msg)
         // On both success and error, the timer is cancelled and the spinner dismissed before the
         // result dialog is shown.
@@ -293,9 +293,9 @@ class RedeemToGiftActivity : ParentActivity() {
     /**
      * The spinner is dismissed first so it does not stay on screen after a failed request.
      */
-    override fun netWorkError(msg: String, showToast: Boolean) {
+    override fun netWorkError(error: String, cancelable: Boolean) {
         loadingDialog?.dismiss()
-        super.netWorkError(msg, showToast)
+        super.netWorkError(error, cancelable)
     }
 
     override fun onResume() {

@@ -297,8 +297,8 @@ class HomeTest {
         drain()
         server.stop()
         TrendRequest().send()
-        waitFor { home.getFirebaseForceUpdateDialog()?.isShowing == true }
-        (home.getFirebaseForceUpdateDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        waitFor { home.getNetworkErrorDialog()?.isShowing == true }
+        (home.getNetworkErrorDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         idle()
         val help = next(home)!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(help, help.contains(state.getFeedbackInfo()) && help.contains("TrendRequest"))

@@ -78,6 +78,6 @@ class LaunchTest {
         LibApp.serverUrl = "http://127.0.0.1:${server.port}/"
         server.stop()
         TrendRequest().send()
-        waitFor { home.getFirebaseForceUpdateDialog()?.isShowing == true }
+        waitFor { home.getNetworkErrorDialog()?.isShowing == true }
     }
 }

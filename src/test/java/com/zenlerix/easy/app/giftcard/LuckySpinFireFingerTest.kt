@@ -176,13 +176,13 @@ class LuckySpinFireFingerTest {
         LibApp.serverUrl = GameServer().start().also { it.stop() }.url
         spin.findViewById<View>(R.id.playIv).performClick()
         assertEquals(4f, ratingBar.rating)
-        waitFor { spin.getFirebaseForceUpdateDialog()?.isShowing == true }
+        waitFor { spin.getNetworkErrorDialog()?.isShowing == true }
         assertEquals(5f, ratingBar.rating)
         spin.netWorkError("again", true)
         assertEquals(5f, ratingBar.rating)
         idle(5000)
         assertEquals(spin.getString(R.string.time_out), ShadowToast.getTextOfLatestToast())
-        spin.getFirebaseForceUpdateDialog()!!.dismiss()
+        spin.getNetworkErrorDialog()!!.dismiss()
         // the next spin lands again
         LibApp.serverUrl = url
         ask { spin.findViewById<View>(R.id.playIv).performClick() }

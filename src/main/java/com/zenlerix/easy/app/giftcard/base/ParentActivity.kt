@@ -30,8 +30,8 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
 
     private var cleanGlide = false
     private var kiipFragment: KiipFragmentCompat? = null
-    private var firebaseForceUpdateDialog: Dialog? = null
     private var networkErrorDialog: Dialog? = null
+    private var updateDialog: Dialog? = null
     private val kiipTag = "kiip_fragment_tag"
     private var canClick = true
 
@@ -65,40 +65,40 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
         StatisticsUtils.logEventWithValue(this, "net_error_dialog", "name:" + pageName + " " + error)
         // The alert is built once and then reused. cancelable only takes effect on the first call,
         // and later calls keep that setting.
-        if (firebaseForceUpdateDialog != null) {
-            if (!firebaseForceUpdateDialog!!.isShowing && !isDestroyed) {
-                firebaseForceUpdateDialog?.show()
+        if (networkErrorDialog != null) {
+            if (!networkErrorDialog!!.isShowing && !isDestroyed) {
+                networkErrorDialog?.show()
             }
         } else {
-            firebaseForceUpdateDialog = alert(getString(R.string.connect_failed_please_check), getString(R.string.process_failed)) {
+            networkErrorDialog = alert(getString(R.string.connect_failed_please_check), getString(R.string.process_failed)) {
                 positiveButton(getString(R.string.retry_upper)) { networkErrorPositiveClick(cancelable) }
                 negativeButton(getString(R.string.ask_for_help_upper)) { networkErrorNegativeClick(error) }
             }.show() as Dialog
             if (!isDestroyed) {
-                firebaseForceUpdateDialog?.show()
-                firebaseForceUpdateDialog?.setCancelable(cancelable)
-                firebaseForceUpdateDialog?.setCanceledOnTouchOutside(cancelable)
+                networkErrorDialog?.show()
+                networkErrorDialog?.setCancelable(cancelable)
+                networkErrorDialog?.setCanceledOnTouchOutside(cancelable)
             }
         }
     }
 
-    fun getFirebaseForceUpdateDialog(): Dialog? {
-        return firebaseForceUpdateDialog
+    fun getNetworkErrorDialog(): Dialog? {
+        return networkErrorDialog
     }
 
-    fun setNetworkErrorDialog(dialog: Dialog?) {
-        this.networkErrorDialog = dialog
+    fun setUpdateDialog(dialog: Dialog?) {
+        this.updateDialog = dialog
     }
 
     override fun showForceUpdateDialogFromFireBase(pn: String) {
         // Nothing happens while an update dialog is up. Its dismiss listener clears the field, so
         // a later call can show it again.
-        if (networkErrorDialog == null) {
+        if (updateDialog == null) {
             // The network-error alert is closed so that only the update prompt stays visible.
-            firebaseForceUpdateDialog?.dismiss()
+            networkErrorDialog?.dismiss()
             with(this@ParentActivity) {
                 StatisticsUtils.logEvent(this, "update_dialog_show")
-                networkErrorDialog = CommonDialog.create(this,
+                updateDialog = CommonDialog.create(this,
                         title = R.string.new_update,
                         message = "New Version Available!",
                         leftButtonStrings = R.string.quite,
@@ -111,7 +111,7 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
                             StatisticsUtils.logEvent(this, "update_dialog_ok")
                             GooglePlayIntents.marketIntent(this, pn, false)?.let { startActivity(it) }
                         })?.apply {
-                    setOnDismissListener { setNetworkErrorDialog(null) }
+                    setOnDismissListener { setUpdateDialog(null) }
                     // The prompt cannot be dismissed by back or outside taps, so the user must
                     // choose quit, which exits the process, or update.
                     setCancelable(false)
@@ -279,8 +279,8 @@ abstract class ParentActivity : MsgActivityGen(), LibApp.NetWorkStatusImp {
 
     override fun onDestroy() {
         super.onDestroy()
-        firebaseForceUpdateDialog?.dismiss()
         networkErrorDialog?.dismiss()
+        updateDialog?.dismiss()
         kiipFragment = null
     }
 

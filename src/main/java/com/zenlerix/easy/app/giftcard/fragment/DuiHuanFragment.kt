@@ -233,10 +233,10 @@ class DuiHuanFragment : ParentFragment() {
                 }
 
                 val comparator: Comparator<String> = object : Comparator<String> {
-                    override fun compare(p1: String?, p2: String?): Int {
+                    override fun compare(first: String?, second: String?): Int {
                         // Names that begin with the search text come first; the sort is stable,
                         // so each group keeps its order.
-                        return p2!!.startsWith(search, true).compareTo(p1!!.startsWith(search, true))
+                        return second!!.startsWith(search, true).compareTo(first!!.startsWith(search, true))
                     }
                 }
                 val result = filteredCountries.sortedWith(comparator)

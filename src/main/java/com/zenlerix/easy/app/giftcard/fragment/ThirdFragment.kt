@@ -50,8 +50,8 @@ class ThirdFragment : ParentFragment() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        isGameVideo = isVisibleToUser
-        if (isGameVideo) {
+        autoGetTrends = isVisibleToUser
+        if (autoGetTrends) {
             Thread(mRunnable).start()
         }
     }
@@ -59,7 +59,7 @@ class ThirdFragment : ParentFragment() {
 
     override fun activityPause() {
         super.activityPause()
-        isGameVideo = false
+        autoGetTrends = false
     }
 
     override fun activityResume() {
@@ -72,7 +72,7 @@ class ThirdFragment : ParentFragment() {
         if (layoutManager.findFirstVisibleItemPosition() == 0 && mList.getChildAt(0).top >= 0) {
             canGetTrends = true
         }
-        isGameVideo = true
+        autoGetTrends = true
         Thread(mRunnable).start()
     }
 
@@ -82,7 +82,7 @@ class ThirdFragment : ParentFragment() {
         offerWall.setListener(object : OfferWall.Listener{
             override fun onClose() {
                 // Starts the game only when the offer wall was opened to unlock a game.
-                if (autoGetTrends) {
+                if (isGameVideo) {
                     startScratchGameActivity()
                 }
             }
@@ -91,15 +91,15 @@ class ThirdFragment : ParentFragment() {
         val mList = dynamicRv
 
         // placeholder items shown until the first trends response arrives
-        val mHistoryListTest = mutableListOf<Trend>(
+        val placeholderTrends = mutableListOf<Trend>(
             Trend(),Trend(),Trend(),Trend(),Trend(),
                 Trend(),Trend(),Trend(),Trend(),Trend()
         )
         mList.layoutManager = LinearLayoutManager(activity)
-        mAdapter = ThirdAdapter(mHistoryListTest) {
+        mAdapter = ThirdAdapter(placeholderTrends) {
             // Reset on every click. It is set again only when a game needs unlocking, and its
             // value is passed to setGameVideo.
-            autoGetTrends = false
+            isGameVideo = false
             when (it.type) {
                 "special_task" -> {
                     (activity as MaiHomActivity).setVideoType(Const.adOfferwall)
@@ -127,14 +127,14 @@ class ThirdFragment : ParentFragment() {
                         if (!gameConf!!.needUnlock()) {
                             gameConf?.startGame(activity)
                         } else {
-                            autoGetTrends = true
+                            isGameVideo = true
                             (activity as MaiHomActivity).setVideoType(Const.adGame)
                             offerWall.setTimeout(15000)
                         }
                     }
                 }
             }
-            (activity as MaiHomActivity).setGameVideo(autoGetTrends)
+            (activity as MaiHomActivity).setGameVideo(isGameVideo)
         }
         mList.adapter = mAdapter
 
@@ -151,7 +151,7 @@ class ThirdFragment : ParentFragment() {
 
 
         dynamicRl.setOnRefreshListener {
-            getTrends2(200)
+            getTrends(200)
         }
         mList.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
@@ -176,7 +176,7 @@ class ThirdFragment : ParentFragment() {
                 if (dx != 0 || dy != 0) canGetTrends = false
             }
         })
-        getTrends2(200)
+        getTrends(200)
     }
 
     override fun startScratchGameActivity() {
@@ -185,7 +185,7 @@ class ThirdFragment : ParentFragment() {
         }
     }
     private var mCountTimer: CountTimer? = null
-    private fun getTrends2(cnt: Int, time: Double = 0.0) {
+    private fun getTrends(cnt: Int, time: Double = 0.0) {
         // Only full reloads (cnt 200) create a CountTimer. The 4-item polls run without one.
         if(cnt>10) {
             mCountTimer = CountTimer(activity as ParentActivity)
@@ -228,20 +228,20 @@ class ThirdFragment : ParentFragment() {
         }
     }
 
-    private var autoGetTrends = false
+    private var isGameVideo = false
     private var gameConf: GameConf? = null
     private var mHandler: MyHandler? = null
     private var mAdapter: ThirdAdapter? = null
 
     // written on the main thread, read by the polling thread
     @Volatile
-    private var isGameVideo = true
+    private var autoGetTrends = true
     private var mTrendList = mutableListOf<Trend>()
     // polls for newer trends once a second while the page is visible
     private val mRunnable = Runnable {
         // Runs on a background thread and sends one message per second. The loop ends once
-        // activityPause or setUserVisibleHint(false) sets isGameVideo to false.
-        while (isGameVideo) {
+        // activityPause or setUserVisibleHint(false) sets autoGetTrends to false.
+        while (autoGetTrends) {
             mHandler?.sendEmptyMessage(0)
             // Thread.sleep: off the main thread the host's SystemClock.sleep only moves its clock on
             Thread.sleep(1000)
@@ -269,7 +269,7 @@ class ThirdFragment : ParentFragment() {
             // Polls only when no request is in flight and at least one trend is known. It asks for
             // 4 items newer than the time of mTrendList[0].
             if (fragment != null && fragment.canGetTrends && fragment.mTrendList.size > 0) {
-                fragment.getTrends2(4, fragment.mTrendList[0].time!!)
+                fragment.getTrends(4, fragment.mTrendList[0].time!!)
             }
         }
     }

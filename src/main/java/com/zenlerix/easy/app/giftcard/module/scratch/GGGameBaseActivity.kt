@@ -24,7 +24,7 @@ import com.zenlerix.easy.app.giftcard.base.ParentActivity
 import com.zenlerix.easy.app.giftcard.views.AdPageSource
 import com.zenlerix.easy.app.giftcard.views.GiftCardac
 import com.lib.utils.CountdownUtil
-import com.zenlerix.my.monkey.network.entity.S2C_conf_Data as AppConfig
+import com.zenlerix.my.monkey.network.entity.S2C_conf_Data
 import com.zenlerix.my.monkey.network.entity.S2CGameAwardTimes
 import com.zenlerix.my.monkey.network.entity.S2CGameRoundEnd
 import com.zenlerix.my.monkey.network.entity.S2CGameSettle
@@ -42,7 +42,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
 
     private var countdownUtil:CountdownUtil? = null
 
-    var gameData:AppConfig.GameItem? = null
+    var gameData:S2C_conf_Data.GameItem? = null
 
     var resumedFromCooling = false
 
