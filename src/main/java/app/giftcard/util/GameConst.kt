@@ -93,7 +93,7 @@ object GameConst {
                 AppData.appStateInstance.getConfigHolder()!!.texas_holdem!!
             ) {
                 // Three games below share this pattern. Each puts its own map key under
-                // getGameKey(), so a started screen can tell which entry launched it. lucky_spin
+                // gameNameKey, so a started screen can tell which entry launched it. lucky_spin
                 // and fire_finger start their screens without this extra.
                 Intent(it, PukeActivity::class.java).also { intent ->
                     intent.putExtra(GGGameBaseActivity.gameNameKey, "texas_holdem")

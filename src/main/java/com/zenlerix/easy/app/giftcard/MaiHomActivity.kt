@@ -1105,7 +1105,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
     override fun getLayoutId(): Int = R.layout.activity_home
 
     /**
-     * This is Const.getVideoNoReward() until setVideoType changes it.
+     * This is Const.VIDEO_NO_REWARD until setVideoType changes it.
      */
     override fun getVideoType(): Int? = videoType
 

@@ -167,7 +167,7 @@ class ZhuanPanActivity : ParentActivity(), View.OnClickListener {
         mRotateAnim = ObjectAnimator.ofFloat(mRotationView, "rotation", *floatArrayOf(0f, 360f * 3))
             .setDuration(1000)
         mRotateAnim?.interpolator = LinearInterpolator()
-        mRotateAnim?.repeatCount = -1
+        mRotateAnim?.repeatCount = ObjectAnimator.INFINITE
         mRotateAnim?.start()
         StatisticsUtils.instance.logEventWithValue(this, "lucky_spin_entry_btn_click", LuckySpinEvents.spinEntry())
     }

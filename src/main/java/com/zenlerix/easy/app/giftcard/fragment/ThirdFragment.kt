@@ -159,8 +159,7 @@ class ThirdFragment : ParentFragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 var layoutManager: LinearLayoutManager =
                     recyclerView?.layoutManager as LinearLayoutManager
-                // A state of 0 is RecyclerView's idle state.
-                if (newState == 0) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (layoutManager.findFirstVisibleItemPosition() == 0 && recyclerView.getChildAt(0).top >= 0
                     ) {
                         canGetTrends = true
@@ -171,7 +170,7 @@ class ThirdFragment : ParentFragment() {
             override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Any scroll movement pauses polling. It is re-enabled only when scrolling settles
-                // with iC() at 0 and the first child not above the top edge.
+                // with findFirstVisibleItemPosition() at 0 and the first child not above the top edge.
                 // (0, 0) is no movement: a layout whose visible rows changed, e.g. as new trends came.
                 if (dx != 0 || dy != 0) canGetTrends = false
             }

@@ -171,7 +171,7 @@ abstract class GGGameBaseActivity : ParentActivity() {
                                 if (!fromClaim){
                                     val dialog = ProgressDialog(this@GGGameBaseActivity,com.aoe.mm_lib.R.style.Dialog)
                                     dialog.setMessage("Fetching result...")
-                                    dialog.setProgressStyle(0)
+                                    dialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
                                     if (!isFinishing)
                                         dialog.show()
                                     waitDialog = dialog
