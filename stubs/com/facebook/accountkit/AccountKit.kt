@@ -1,20 +1,21 @@
-// Stands in for Facebook Account Kit (com.facebook.accountkit), under the obfuscated names the app calls: phone-number login.
+// Stands in for Facebook Account Kit (com.facebook.accountkit), with the members the app calls: phone-number login.
 package com.facebook.accountkit
 
 import android.os.Parcel
 import android.os.Parcelable
 import standin.StandIn
 
-/** A logged-in account; wC() is its phone number. */
-class Account(private val phoneNumber: String) {
-    fun wC(): String = phoneNumber
-}
+/** A logged-in account. */
+class Account(val phoneNumber: String)
 
-/** onSuccess with the result, or a(error). */
+/** The token of a login. */
+class AccessToken(val account: Account)
+
+/** onSuccess with the result, or onError. */
 interface AccountKitCallback<T> {
     fun onSuccess(account: T)
 
-    fun a(error: AccountKitError)
+    fun onError(error: AccountKitError)
 }
 
 class AccountKitError(val errorType: Type) {
@@ -24,18 +25,21 @@ class AccountKitError(val errorType: Type) {
     }
 }
 
-/** What the login screen returns: the account, or the error, or neither when it was left (wO() is true). */
+/** What the login screen returns: the account, or the error, or neither when it was left (wasCancelled() is true). */
 class AccountKitLoginResult(val account: Account?, val error: AccountKitError?) : Parcelable {
-    fun wO(): Boolean = account == null && error == null
+    fun wasCancelled(): Boolean = account == null && error == null
 
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        dest.writeString(account?.wC())
+        dest.writeString(account?.phoneNumber)
         dest.writeString(error?.errorType?.name)
     }
 
     companion object {
+        /** The extra the login screen puts this result in. */
+        const val RESULT_KEY = "account_kit_log_in_result"
+
         @JvmField
         val CREATOR = object : Parcelable.Creator<AccountKitLoginResult> {
             override fun createFromParcel(source: Parcel) = AccountKitLoginResult(source.readString()?.let { Account(it) },
@@ -53,15 +57,15 @@ object AccountKit {
     var lastPhoneNumber: String? = null
         private set
 
-    /** The logged-in account, null before a login. */
+    /** The token of the current login, null before a login. */
     @JvmStatic
-    fun wF(): Account? = account
+    fun getCurrentAccessToken(): AccessToken? = account?.let { AccessToken(it) }
 
     /** Hands the logged-in account to [callback] on the main thread, or the error that there is none. */
     @JvmStatic
-    fun a(callback: AccountKitCallback<Account>) {
+    fun getCurrentAccount(callback: AccountKitCallback<Account>) {
         val current = account
-        StandIn.post { if (current != null) callback.onSuccess(current) else callback.a(AccountKitError(AccountKitError.Type.NO_ACCOUNT)) }
+        StandIn.post { if (current != null) callback.onSuccess(current) else callback.onError(AccountKitError(AccountKitError.Type.NO_ACCOUNT)) }
     }
 
     /** Logs [phoneNumber] in (the login screen calls it). */

@@ -21,14 +21,14 @@ class AccountKitConfiguration(val loginType: LoginType, val responseType: Accoun
 
         fun bb(prefillLastNumber: Boolean) = apply { this.prefillLastNumber = prefillLastNumber }
 
-        fun zg() = AccountKitConfiguration(loginType, responseType, prefillLastNumber)
+        fun build() = AccountKitConfiguration(loginType, responseType, prefillLastNumber)
     }
 }
 
 class AccountKitActivity : SignInActivity() {
     enum class ResponseType { TOKEN }
 
-    private val configuration by lazy { intent.getSerializableExtra(aJB) as AccountKitConfiguration }
+    private val configuration by lazy { intent.getSerializableExtra(ACCOUNT_KIT_ACTIVITY_CONFIGURATION) as AccountKitConfiguration }
 
     override val prompt: String
         get() = "Account Kit: your ${configuration.loginType.name.lowercase()} number"
@@ -46,13 +46,12 @@ class AccountKitActivity : SignInActivity() {
             Patterns.PHONE.matcher(value).matches() -> AccountKitLoginResult(AccountKit.logIn(value), null)
             else -> AccountKitLoginResult(null, AccountKitError(AccountKitError.Type.INVALID_PHONE_NUMBER))
         }
-        setResult(if (result.account != null) RESULT_OK else RESULT_CANCELED, Intent().putExtra(RESULT, result))
+        setResult(if (result.account != null) RESULT_OK else RESULT_CANCELED, Intent().putExtra(AccountKitLoginResult.RESULT_KEY, result))
         finish()
     }
 
     companion object {
         /** The extra the configuration goes in. */
-        const val aJB = "account_kit_configuration"
-        private const val RESULT = "account_kit_log_in_result"
+        const val ACCOUNT_KIT_ACTIVITY_CONFIGURATION = "account_kit_configuration"
     }
 }

@@ -111,7 +111,7 @@ class RedeemToGiftActivity : ParentActivity() {
                 startActivity(intent)
                 return@setOnClickListener
             }
-            val login = AccountKit.wF()
+            val login = AccountKit.getCurrentAccessToken()
             if (TextUtils.isEmpty(redeemEmail)) {
                 toast(getString(R.string.please_input_your_email))
             } else if (AppData.appStateInstance.getUserInfo().credit < needCredit) {
@@ -137,13 +137,13 @@ class RedeemToGiftActivity : ParentActivity() {
         StatisticsUtils.instance.logEvent(this, "redeem_page_phone_success")
         // On success the number is kept in mobile and passed to redeemGift. On error its message
         // is shown, and the tap can simply be retried.
-        AccountKit.a(object : AccountKitCallback<Account> {
+        AccountKit.getCurrentAccount(object : AccountKitCallback<Account> {
             override fun onSuccess(account: Account) {
-                mobile = account.wC().toString()
+                mobile = account.phoneNumber.toString()
                 redeemGift(mobile)
             }
 
-            override fun a(accountKitError: AccountKitError) {
+            override fun onError(accountKitError: AccountKitError) {
                 toast(accountKitError.errorType.message)
             }
         })
@@ -157,8 +157,8 @@ class RedeemToGiftActivity : ParentActivity() {
 
         configurationBuilder.bb(true)
         intent.putExtra(
-                AccountKitActivity.aJB,
-                configurationBuilder.zg())
+                AccountKitActivity.ACCOUNT_KIT_ACTIVITY_CONFIGURATION,
+                configurationBuilder.build())
         startActivityForResult(intent, Const.REQUEST_CODE_AccountKitActivity)
     }
 
@@ -207,13 +207,13 @@ class RedeemToGiftActivity : ParentActivity() {
         if (requestCode == Const.REQUEST_CODE_AccountKitActivity) {
             // An error takes priority over a cancel, and a screen left with no result is a cancel.
             // Only when neither is set does the phone lookup go ahead.
-            val loginResult = data?.getParcelableExtra<AccountKitLoginResult>("account_kit_log_in_result")
+            val loginResult = data?.getParcelableExtra<AccountKitLoginResult>(AccountKitLoginResult.RESULT_KEY)
             if (loginResult?.error != null) {
                 val toastMessage = loginResult.error!!.errorType.message
                 StatisticsUtils.instance.logEventWithValue(this, "redeem_page_phone_back", "error")
                 toast(toastMessage)
                 // Handle Error
-            } else if (loginResult == null || loginResult.wO()) {
+            } else if (loginResult == null || loginResult.wasCancelled()) {
                 val toastMessage = getString(R.string.login_cancelled)
                 StatisticsUtils.instance.logEventWithValue(this, "redeem_page_phone_back", "cancel")
                 toast(toastMessage)
