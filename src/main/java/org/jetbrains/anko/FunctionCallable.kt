@@ -5,8 +5,8 @@ import java.util.concurrent.Callable
 /**
  * Adapts a Function0 to Callable; call returns its result unchanged.
  */
-private class f_2(private val dDV: Function0<*>): Callable<Any?> {
+private class FunctionCallable(private val function: Function0<*>): Callable<Any?> {
     override fun call(): Any? {
-        return dDV.invoke()
+        return function.invoke()
     }
 }
