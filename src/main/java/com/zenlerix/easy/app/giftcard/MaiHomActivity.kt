@@ -336,7 +336,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             val contentView = LayoutInflater.from(this).inflate(R.layout.dialog_guide_user, null)
 
-            val imageIdList = arrayOf(contentView.findViewById<View>(R.id.chestIv),
+            val imageViews = arrayOf(contentView.findViewById<View>(R.id.chestIv),
                     contentView.findViewById<View>(R.id.gameIv),
                     contentView.findViewById<View>(R.id.listIv),
                     contentView.findViewById<View>(R.id.arrowIv1),
@@ -344,7 +344,7 @@ class MaiHomActivity : VideoParentActivity(), NavigationView.OnNavigationItemSel
                     contentView.findViewById<View>(R.id.arrowIv2),
                     contentView.findViewById<View>(R.id.step3Iv))
 
-            for (imageView in imageIdList) {
+            for (imageView in imageViews) {
                 imageView.scaleX = 0.8f
                 imageView.scaleY = 0.8f
             }

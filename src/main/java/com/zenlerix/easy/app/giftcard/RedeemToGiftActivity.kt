@@ -183,7 +183,7 @@ class RedeemToGiftActivity : ParentActivity() {
                         // OK reopens the same email dialog so the user can correct the input.
                         positiveButton(android.R.string.ok){ inputEmailDialog() }
                     }.show()
-                } else if (TextUtils.equals(email, again) && isNameAddressFormat(email.toString())) {
+                } else if (TextUtils.equals(email, again) && isEmailAddressFormat(email.toString())) {
                     redeemEmail = email.toString()
                     StatisticsUtils.instance.logEvent(this, "redeem_page_email_success")
                     inputEmailBtn.text = redeemEmail
@@ -314,9 +314,9 @@ class RedeemToGiftActivity : ParentActivity() {
         requestTask?.cancel()
     }
 
-    private fun isNameAddressFormat(email: String): Boolean {
-        val mEmail = "\\w+@(\\w+\\.)+[a-z]{2,3}"
-        val pattern = Pattern.compile(mEmail)
+    private fun isEmailAddressFormat(email: String): Boolean {
+        val emailRegex = "\\w+@(\\w+\\.)+[a-z]{2,3}"
+        val pattern = Pattern.compile(emailRegex)
         val matcher = pattern.matcher(email)
         return matcher.matches()
     }
